@@ -1,0 +1,103 @@
+package net.mcreator.survivalplus.item;
+
+import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalPlusModElements.ModElement.Tag
+public class MetalArmorItem extends SurvivalPlusModElements.ModElement {
+	@ObjectHolder("survival_plus:metal_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("survival_plus:metal_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("survival_plus:metal_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("survival_plus:metal_armor_boots")
+	public static final Item boots = null;
+	public MetalArmorItem(SurvivalPlusModElements instance) {
+		super(instance, 293);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 4, 12, 10, 4 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "metal_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "survival_plus:textures/models/armor/" + "metal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("metal_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "survival_plus:textures/models/armor/" + "metal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("metal_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "survival_plus:textures/models/armor/" + "metal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("metal_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "survival_plus:textures/models/armor/" + "metal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("metal_armor_boots"));
+	}
+}
