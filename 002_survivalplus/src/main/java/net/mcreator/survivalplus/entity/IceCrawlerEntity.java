@@ -3,7 +3,7 @@ package net.mcreator.survivalplus.entity;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.NightboxModElements;
 import net.mcreator.survivalplus.entity.renderer.IceCrawlerRenderer;
 import net.mcreator.survivalplus.procedures.IceCrawlerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.material.Material;
@@ -44,13 +44,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SurvivalPlusModElements.ModElement.Tag
-public class IceCrawlerEntity extends SurvivalPlusModElements.ModElement {
+@NightboxModElements.ModElement.Tag
+public class IceCrawlerEntity extends NightboxModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.func_220322_a(IceCrawlerEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(IceCrawlerEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.9f)).func_206830_a("ice_crawler")
 					.setRegistryName("ice_crawler");
-	public IceCrawlerEntity(SurvivalPlusModElements instance) {
+	public IceCrawlerEntity(NightboxModElements instance) {
 		super(instance, 206);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new IceCrawlerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

@@ -1,6 +1,6 @@
 package net.mcreator.survivalplus.item;
 
-import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.NightboxModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SurvivalPlusModElements.ModElement.Tag
-public class GoldBrickPickItem extends SurvivalPlusModElements.ModElement {
+@NightboxModElements.ModElement.Tag
+public class GoldBrickPickItem extends NightboxModElements.ModElement {
 	@ObjectHolder("survival_plus:gold_brick_pick")
 	public static final Item block = null;
-	public GoldBrickPickItem(SurvivalPlusModElements instance) {
+	public GoldBrickPickItem(NightboxModElements instance) {
 		super(instance, 120);
 	}
 

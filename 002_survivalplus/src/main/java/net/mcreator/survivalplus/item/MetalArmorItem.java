@@ -1,6 +1,6 @@
 package net.mcreator.survivalplus.item;
 
-import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.NightboxModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -15,8 +15,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SurvivalPlusModElements.ModElement.Tag
-public class MetalArmorItem extends SurvivalPlusModElements.ModElement {
+@NightboxModElements.ModElement.Tag
+public class MetalArmorItem extends NightboxModElements.ModElement {
 	@ObjectHolder("survival_plus:metal_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("survival_plus:metal_armor_chestplate")
@@ -25,7 +25,7 @@ public class MetalArmorItem extends SurvivalPlusModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("survival_plus:metal_armor_boots")
 	public static final Item boots = null;
-	public MetalArmorItem(SurvivalPlusModElements instance) {
+	public MetalArmorItem(NightboxModElements instance) {
 		super(instance, 293);
 	}
 

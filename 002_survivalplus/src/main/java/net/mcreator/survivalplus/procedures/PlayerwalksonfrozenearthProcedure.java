@@ -3,7 +3,7 @@ package net.mcreator.survivalplus.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.survivalplus.SurvivalPlusMod;
+import net.mcreator.survivalplus.NightboxMod;
 import net.mcreator.survivalplus.potion.FreezingPotionEffect;
 import net.mcreator.survivalplus.potion.WarmPotionEffect;
 import net.minecraft.entity.Entity;
@@ -14,7 +14,7 @@ public class PlayerwalksonfrozenearthProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				SurvivalPlusMod.LOGGER.warn("Failed to load dependency entity for procedure Playerwalksonfrozenearth!");
+				NightboxMod.LOGGER.warn("Failed to load dependency entity for procedure Playerwalksonfrozenearth!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

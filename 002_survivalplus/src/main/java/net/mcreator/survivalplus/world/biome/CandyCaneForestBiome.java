@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.NightboxModElements;
 import net.mcreator.survivalplus.block.CandyCaneBlockBlock;
 import net.mcreator.survivalplus.block.ChocoSoilBlock;
 import net.mcreator.survivalplus.block.FrostedGrassBlock;
@@ -49,10 +49,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SurvivalPlusModElements.ModElement.Tag
-public class CandyCaneForestBiome extends SurvivalPlusModElements.ModElement {
+@NightboxModElements.ModElement.Tag
+public class CandyCaneForestBiome extends NightboxModElements.ModElement {
 
-	public CandyCaneForestBiome(SurvivalPlusModElements instance) {
+	public CandyCaneForestBiome(NightboxModElements instance) {
 		super(instance, 117);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

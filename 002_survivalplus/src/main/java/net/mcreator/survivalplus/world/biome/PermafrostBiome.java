@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.NightboxModElements;
 import net.mcreator.survivalplus.block.FrozenEarthBlock;
 import net.mcreator.survivalplus.block.FrozenGrassBlock;
 import net.mcreator.survivalplus.block.FrozenWoodBlock;
@@ -50,10 +50,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SurvivalPlusModElements.ModElement.Tag
-public class PermafrostBiome extends SurvivalPlusModElements.ModElement {
+@NightboxModElements.ModElement.Tag
+public class PermafrostBiome extends NightboxModElements.ModElement {
 
-	public PermafrostBiome(SurvivalPlusModElements instance) {
+	public PermafrostBiome(NightboxModElements instance) {
 		super(instance, 198);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

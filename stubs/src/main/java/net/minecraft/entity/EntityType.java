@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>();
+}
