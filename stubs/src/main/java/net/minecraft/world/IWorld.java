@@ -1,6 +1,27 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.world;
 
-public interface IWorld {
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
+
+public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
+
+	Random func_201674_k();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_175710_j(BlockPos pos);
+
+	int func_201696_r(BlockPos pos);
+
+	boolean func_217376_c(Entity entity);
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -1,18 +1,116 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
+
+/** A world kept in memory: the blocks set in it (air elsewhere), the light set in it, its entities. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private int skyLight = 15;
 
-	protected World(boolean isRemote) {
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** The sky is seen from a position with nothing but air above it. */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
+				&& p.func_177956_o() > pos.func_177956_o());
+	}
+
+	/** The light set at a position, else the sky's light where the sky is seen, else darkness. */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		Integer set = light.get(pos);
+		return set != null ? set : func_175710_j(pos) ? skyLight : 0;
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	public void setSkyLight(int level) {
+		skyLight = level;
+	}
+
+	/** The height of the highest block at x, z, plus one. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		entities.removeIf(entity -> !entity.func_70089_S());
+		return entities;
 	}
 }

@@ -2,17 +2,28 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 
-	public ServerWorld(MinecraftServer server) {
-		super(false);
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(false, dimension);
 		this.server = server;
+	}
+
+	public ServerWorld(MinecraftServer server) {
+		this(server, World.field_234918_g_);
 	}
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }

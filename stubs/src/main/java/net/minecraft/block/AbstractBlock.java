@@ -1,0 +1,139 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material material;
+	protected final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.material = properties.material;
+		this.properties = properties;
+	}
+
+	public AbstractBlock.Properties getProperties() {
+		return properties;
+	}
+
+	/** The block's loot table; the stand-in ships none, so the table drops nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness, resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public SoundType getSoundType() {
+			return soundType;
+		}
+
+		public float getHardness() {
+			return hardness;
+		}
+
+		public float getResistance() {
+			return resistance;
+		}
+
+		public boolean blocksMovement() {
+			return blocksMovement;
+		}
+
+		public boolean requiresTool() {
+			return requiresTool;
+		}
+
+		public boolean ticksRandomly() {
+			return ticksRandomly;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
+		}
+
+		public ToolType getHarvestTool() {
+			return harvestTool;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+
+	public BlockState getModelState() {
+		return modelState;
+	}
+}
