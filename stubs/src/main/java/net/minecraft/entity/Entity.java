@@ -3,14 +3,25 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70173_aa;
+	public float field_70143_R;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -33,10 +44,43 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void func_70106_y() {
@@ -45,5 +89,33 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, null, volume, pitch);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70173_aa++;
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
 	}
 }

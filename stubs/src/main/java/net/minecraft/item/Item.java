@@ -3,7 +3,10 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -76,10 +79,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** Forge: the texture of the armour model. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: runs each tick the item is worn as armour. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private int maxDamage;
+		int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean fireImmune;

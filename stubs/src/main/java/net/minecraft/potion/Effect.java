@@ -1,9 +1,19 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.potion;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private final EffectType type;
 	private final int liquidColor;
 
@@ -18,5 +28,52 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public int func_76401_j() {
 		return liquidColor;
+	}
+
+	public String func_76393_a() {
+		return "effect." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
+	}
+
+	public boolean func_76398_f() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	/** Whether the effect acts this tick. */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	/** What the effect does each tick it acts. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
+		return this;
+	}
+
+	/** Runs when the effect starts on an entity: puts its modifiers on the entity's attributes. */
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> {
+			ModifiableAttributeInstance instance = attributes.func_233779_a_(attribute);
+			if (instance != null) {
+				instance.func_111124_b(modifier);
+				instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), func_76393_a() + " " + amplifier,
+						modifier.func_111164_d() * (amplifier + 1), modifier.func_220375_c()));
+			}
+		});
+	}
+
+	/** Runs when the effect ends on an entity: takes its modifiers off. */
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> {
+			ModifiableAttributeInstance instance = attributes.func_233779_a_(attribute);
+			if (instance != null)
+				instance.func_111124_b(modifier);
+		});
 	}
 }

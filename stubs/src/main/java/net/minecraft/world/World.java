@@ -11,6 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -27,6 +31,8 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private int skyLight = 15;
+	/** What was played and shown, in order: "sound name" and "particle name", for those who watch the world. */
+	public final List<String> events = new ArrayList<>();
 
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -101,6 +107,22 @@ public abstract class World implements IWorld {
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		events.add("sound " + (sound == null ? null : sound.getName()));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		events.add("particle " + particle);
 	}
 
 	@Override

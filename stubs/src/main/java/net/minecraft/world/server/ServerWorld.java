@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.world.server;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
@@ -20,6 +21,12 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			func_195594_a(particle, x, y, z, dx, dy, dz);
+		return count;
 	}
 
 	@Override

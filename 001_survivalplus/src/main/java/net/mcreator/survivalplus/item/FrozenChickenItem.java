@@ -1,0 +1,38 @@
+package net.mcreator.survivalplus.item;
+
+import net.mcreator.survivalplus.NightboxModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NightboxModElements.ModElement.Tag
+public class FrozenChickenItem extends NightboxModElements.ModElement {
+	@ObjectHolder("nightbox:frozen_chicken")
+	public static final Item block = null;
+
+	public FrozenChickenItem(NightboxModElements instance) {
+		super(instance, 1116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("frozen_chicken");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

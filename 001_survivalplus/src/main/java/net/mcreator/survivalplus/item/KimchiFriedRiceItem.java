@@ -1,0 +1,38 @@
+package net.mcreator.survivalplus.item;
+
+import net.mcreator.survivalplus.NightboxModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NightboxModElements.ModElement.Tag
+public class KimchiFriedRiceItem extends NightboxModElements.ModElement {
+	@ObjectHolder("nightbox:kimchi_fried_rice")
+	public static final Item block = null;
+
+	public KimchiFriedRiceItem(NightboxModElements instance) {
+		super(instance, 1114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("kimchi_fried_rice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

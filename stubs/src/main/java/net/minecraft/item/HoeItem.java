@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
