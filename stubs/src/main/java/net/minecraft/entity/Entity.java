@@ -4,11 +4,13 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -60,8 +62,20 @@ public abstract class Entity {
 		field_70125_A = pitch;
 	}
 
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220345_k();
+	}
+
 	public float func_70047_e() {
-		return 1.62F;
+		return this instanceof PlayerEntity ? 1.62F : func_213302_cg() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
@@ -102,6 +116,10 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, null, volume, pitch);
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

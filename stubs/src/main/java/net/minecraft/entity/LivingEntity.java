@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private DamageSource lastDamageSource;
 	private Hand activeHand;
+	private int useCount;
 	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
@@ -179,6 +180,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (activeHand != null)
+			useCount--;
 		if (func_70089_S())
 			func_70636_d();
 	}
@@ -206,12 +209,27 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Starts using the item in the hand, for as long as the item's use lasts. */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	/** Lets go of the item in use, telling the item how much of its use was left. */
+	public void func_184602_cy() {
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useCount);
+			activeHand = null;
+		}
 	}
 
 	public Hand func_184600_cs() {
 		return activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
 	}
 
 	public int func_85035_bI() {

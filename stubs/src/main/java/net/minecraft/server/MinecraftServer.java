@@ -1,5 +1,12 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.server;
 
+import net.minecraft.advancements.AdvancementManager;
+
 public class MinecraftServer {
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}
