@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -130,8 +132,19 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	/** Each tick; an entity standing on a block walks on it. */
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (posY == Math.floor(posY)) {
+			BlockPos below = func_233580_cy_().func_177977_b();
+			BlockState state = field_70170_p.func_180495_p(below);
+			if (!state.func_196958_f())
+				state.func_177230_c().func_176199_a(field_70170_p, below, this);
+		}
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

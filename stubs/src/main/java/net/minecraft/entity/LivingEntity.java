@@ -226,7 +226,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Hand func_184600_cs() {
-		return activeHand;
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
 	public void func_213334_d(Hand hand) {

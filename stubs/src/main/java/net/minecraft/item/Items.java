@@ -15,6 +15,34 @@ public class Items {
 	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	public static final Item field_234754_kI_ = register("netherite_sword", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
+	public static final Item field_196159_ct = register("blaze_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196161_cu = register("cave_spider_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196167_cx = register("creeper_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_222077_mF = register("drowned_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196103_cB = register("endermite_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196105_cC = register("evoker_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196107_cD = register("ghast_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196109_cE = register("guardian_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_234769_nY_ = register("hoglin_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196113_cG = register("husk_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_222084_mY = register("pillager_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_234772_oO_ = register("zombified_piglin_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196135_cR = register("shulker_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196137_cS = register("silverfish_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196138_cT = register("skeleton_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196143_cW = register("spider_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196147_cY = register("stray_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196173_db = register("vindicator_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196174_dc = register("witch_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196175_dd = register("wither_skeleton_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196177_df = register("zombie_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_196181_di = register("zombie_villager_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_203181_cQ = register("phantom_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_222091_nc = register("ravager_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_234773_ok_ = register("piglin_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_242399_ol = register("piglin_brute_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_234771_oL_ = register("zoglin_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);

@@ -11,6 +11,8 @@ import net.minecraft.world.gen.Heightmap;
 public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
+	Difficulty func_175659_aa();
+
 	Random func_201674_k();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -31,12 +32,35 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private int skyLight = 15;
+	private Difficulty difficulty = Difficulty.NORMAL;
 	/** What was played and shown, in order: "sound name" and "particle name", for those who watch the world. */
 	public final List<String> events = new ArrayList<>();
 
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	/** An entity's status for the clients, such as 6 and 7 for failed and done taming; recorded as "state N". */
+	public void func_72960_a(Entity entity, byte state) {
+		events.add("state " + state);
 	}
 
 	@Override

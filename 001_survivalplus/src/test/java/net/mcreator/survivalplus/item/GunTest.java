@@ -62,7 +62,7 @@ class GunTest {
 		assertEquals(3, bullet.getKnockback());
 		assertEquals(20, bullet.func_213322_ci().func_72433_c(), 1e-9);
 		assertTrue(bullet.func_213322_ci().field_72449_c > 19.9);
-		assertEquals(4, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
 		assertSame(BulletCaseItem.block, ((ItemEntity) spawned(player, ItemEntity.class).get(0)).func_92059_d().func_77973_b());

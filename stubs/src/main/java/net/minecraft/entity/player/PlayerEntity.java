@@ -1,7 +1,14 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -12,11 +19,19 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** Right-clicking an entity: Forge's event first, which may cancel it, then the entity's own answer. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return ActionResultType.PASS;
+		return entity instanceof MobEntity ? ((MobEntity) entity).func_184230_a(this, hand) : ActionResultType.PASS;
 	}
 
 	public CooldownTracker func_184811_cZ() {
@@ -33,18 +48,20 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** Armour is kept in the inventory's armour slots, the held item in the selected slot. */
+	/** Armour is kept in the inventory's armour slots, the main hand's item in the selected slot. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 			return field_71071_by.field_70460_b.get(slot.func_188454_b());
-		return super.func_184582_a(slot);
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		else if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			super.func_184201_a(slot, stack);
 	}

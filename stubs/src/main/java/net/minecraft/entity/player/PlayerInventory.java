@@ -12,15 +12,20 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
 	private boolean dirty;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 	}
 
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
 	/** Puts the stack in the first empty slot of the main inventory. */
 	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		int slot = -1;
 		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
 			if (field_70462_a.get(i).func_190926_b())
 				slot = i;

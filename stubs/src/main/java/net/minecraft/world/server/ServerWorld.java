@@ -5,10 +5,14 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World implements ISeedReader {
+public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);
@@ -19,6 +23,20 @@ public class ServerWorld extends World implements ISeedReader {
 		this(server, World.field_234918_g_);
 	}
 
+	public TemplateManager func_184163_y() {
+		return server.func_240792_aT_();
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	@Override
+	public ServerWorld func_241828_r() {
+		return this;
+	}
+
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZoglinEntity extends MonsterEntity {
+	public ZoglinEntity(EntityType<? extends ZoglinEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty func_151525_a() {
+		return difficulty;
+	}
+}
