@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public float field_70143_R;
 	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
@@ -30,6 +32,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private DamageSource lastDamageSource;
+	private LivingEntity revengeTarget;
+	private LivingEntity lastAttacked;
 	private Hand activeHand;
 	private int useCount;
 	private int arrowCount;
@@ -105,10 +107,22 @@ public abstract class LivingEntity extends Entity {
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}
 		lastDamageSource = source;
+		if (source.func_76346_g() instanceof LivingEntity) {
+			revengeTarget = (LivingEntity) source.func_76346_g();
+			revengeTarget.lastAttacked = this;
+		}
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public LivingEntity func_110144_aD() {
+		return lastAttacked;
 	}
 
 	public DamageSource func_189748_bU() {

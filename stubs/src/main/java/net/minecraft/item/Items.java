@@ -43,6 +43,17 @@ public class Items {
 	public static final Item field_242399_ol = register("piglin_brute_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_234771_oL_ = register("zoglin_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 
+	public static final Item field_151064_bs = register("magma_cream", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151065_br = register("blaze_powder", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_234759_km_ = register("netherite_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_185161_cS = register("chorus_fruit", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)
+			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221455_b().func_221453_d())));
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);

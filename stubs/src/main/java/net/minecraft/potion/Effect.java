@@ -52,7 +52,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;
 	}
 
@@ -62,7 +62,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 			ModifiableAttributeInstance instance = attributes.func_233779_a_(attribute);
 			if (instance != null) {
 				instance.func_111124_b(modifier);
-				instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), func_76393_a() + " " + amplifier,
+				instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), modifier.func_111166_b() + " " + amplifier,
 						modifier.func_111164_d() * (amplifier + 1), modifier.func_220375_c()));
 			}
 		});

@@ -5,6 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
+	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462)
+			.func_220304_a(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, "91AEAA56-376B-4498-935B-2F7F68070635", 0.2,
+					net.minecraft.entity.ai.attributes.AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final Effect field_76420_g = register("strength", new Effect(EffectType.BENEFICIAL, 9643043));
 	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
 	public static final Effect field_76427_o = register("water_breathing", new Effect(EffectType.BENEFICIAL, 3035801));

@@ -23,6 +23,10 @@ public interface IWorld extends IBlockReader {
 
 	int func_201696_r(BlockPos pos);
 
+	default int func_226659_b_(BlockPos pos, int amount) {
+		return func_201696_r(pos) - amount;
+	}
+
 	boolean func_217376_c(Entity entity);
 
 	int func_201676_a(Heightmap.Type type, int x, int z);

@@ -27,6 +27,7 @@ import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -86,6 +87,7 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(scan, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
 		modBus.post(new ModelRegistryEvent());

@@ -66,6 +66,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			super.func_184201_a(slot, stack);
 	}
 
+	/** A player touches the entities its box meets. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity entity : new java.util.ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_70089_S() && Math.abs(entity.func_226277_ct_() - func_226277_ct_()) < (entity.func_213311_cf() + func_213311_cf()) / 2 + 1
+					&& Math.abs(entity.func_226281_cx_() - func_226281_cx_()) < (entity.func_213311_cf() + func_213311_cf()) / 2 + 1
+					&& entity.func_226278_cu_() < func_226278_cu_() + func_213302_cg() + 0.5 && func_226278_cu_() < entity.func_226278_cu_() + entity.func_213302_cg() + 0.5)
+				entity.func_70100_b_(this);
+	}
+
 	/** Each tick every worn piece of armour gets its armour tick. */
 	@Override
 	public void func_70071_h_() {

@@ -1,0 +1,29 @@
+package net.mcreator.survivalplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.survivalplus.NightboxMod;
+import net.mcreator.survivalplus.NightboxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@NightboxModElements.ModElement.Tag
+public class CherryFoxPlayerCollidesWithThisEntityProcedure extends NightboxModElements.ModElement {
+	public CherryFoxPlayerCollidesWithThisEntityProcedure(NightboxModElements instance) {
+		super(instance, 1172);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NightboxMod.LOGGER.warn("Failed to load dependency entity for procedure CherryFoxPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// a touched cherry fox darts away
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

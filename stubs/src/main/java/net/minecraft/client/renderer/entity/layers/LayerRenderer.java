@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls. Renders nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final Object renderer;
+
+	public LayerRenderer(LivingRenderer<? extends LivingEntity, ?> renderer) {
+		this.renderer = renderer;
+	}
+
+	public Object getRenderer() {
+		return renderer;
+	}
+}
