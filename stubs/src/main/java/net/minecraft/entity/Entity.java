@@ -9,10 +9,13 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -28,6 +31,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
 	private boolean silent;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,6 +72,10 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public void func_181013_g(float offset) {
+		field_70177_z = offset;
 	}
 
 	public float func_213311_cf() {
@@ -141,12 +149,27 @@ public abstract class Entity {
 	/** Each tick; an entity standing on a block walks on it. */
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (fire > 0)
+			fire--;
 		if (posY == Math.floor(posY)) {
 			BlockPos below = func_233580_cy_().func_177977_b();
 			BlockState state = field_70170_p.func_180495_p(below);
 			if (!state.func_196958_f())
 				state.func_177230_c().func_176199_a(field_70170_p, below, this);
 		}
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Sets the entity burning for the given seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	public CommandSource func_195051_bN() {

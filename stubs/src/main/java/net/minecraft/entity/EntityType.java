@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -14,6 +15,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false, "player");
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, "item");
 	public static final EntityType<CreeperEntity> field_200797_k = new EntityType<>(CreeperEntity::new, EntityClassification.MONSTER, 0.6F, 1.7F, false, "creeper");
+	public static final EntityType<EndermanEntity> field_200803_q = new EntityType<>(EndermanEntity::new, EntityClassification.MONSTER, 0.6F, 2.9F, false, "enderman");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

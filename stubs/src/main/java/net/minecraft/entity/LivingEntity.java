@@ -20,8 +20,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
@@ -201,6 +206,27 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	/** Forge's item handler of a living entity: its hands, then its armour from the feet up. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return super.getCapability(capability, side);
+		EquipmentSlotType[] slots = {EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.FEET, EquipmentSlotType.LEGS,
+				EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		return LazyOptional.of((T) new IItemHandler() {
+			@Override
+			public int getSlots() {
+				return slots.length;
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return func_184582_a(slots[slot]);
+			}
+		});
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

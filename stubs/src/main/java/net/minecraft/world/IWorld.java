@@ -13,6 +13,8 @@ public interface IWorld extends IBlockReader {
 
 	Difficulty func_175659_aa();
 
+	DifficultyInstance func_175649_E(BlockPos pos);
+
 	Random func_201674_k();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

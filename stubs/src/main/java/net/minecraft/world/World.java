@@ -33,6 +33,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private int skyLight = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private long dayTime = 1000;
 	/** What was played and shown, in order: "sound name" and "particle name", for those who watch the world. */
 	public final List<String> events = new ArrayList<>();
 
@@ -54,6 +55,15 @@ public abstract class World implements IWorld {
 		this.difficulty = difficulty;
 	}
 
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 12000;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
 	}
