@@ -25,6 +25,8 @@ public class Blocks {
 	public static final Block field_222405_kQ = register("bell", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196839_hh = register("turtle_egg", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
 	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150349_c = register("grass", crop());
+	public static final Block field_196605_bc = register("dandelion", crop());
 	public static final Block field_150464_aj = register("wheat", crop());
 	public static final Block field_150459_bM = register("carrots", crop());
 	public static final Block field_185773_cZ = register("beetroots", crop());

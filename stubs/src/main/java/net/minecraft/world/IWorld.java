@@ -3,12 +3,11 @@ package net.minecraft.world;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_201670_d();
 
 	Difficulty func_175659_aa();
@@ -16,8 +15,6 @@ public interface IWorld extends IBlockReader {
 	DifficultyInstance func_175649_E(BlockPos pos);
 
 	Random func_201674_k();
-
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 

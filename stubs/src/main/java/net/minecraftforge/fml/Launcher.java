@@ -24,9 +24,11 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -92,6 +94,8 @@ public class Launcher {
 		DeferredWorkQueue.runAll();
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(SERVER));
 		return mod;
 	}

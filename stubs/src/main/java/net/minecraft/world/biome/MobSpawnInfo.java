@@ -20,7 +20,7 @@ public class MobSpawnInfo {
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, new ArrayList<>());
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public boolean func_242562_b() {
@@ -42,7 +42,7 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		protected Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerCanSpawn;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {

@@ -6,6 +6,7 @@ import java.util.Random;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,6 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * typed one; FC has no bound here, so a subclass may override either (the flowers of the mod override both).
  */
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
@@ -23,6 +27,10 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 
 	public Codec<FC> getCodec() {
 		return codec;
+	}
+
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
+		return world.func_180495_p(pos).func_196958_f();
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

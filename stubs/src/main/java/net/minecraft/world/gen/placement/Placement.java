@@ -22,6 +22,21 @@ public abstract class Placement<DC> {
 	public static final Placement<Object> SPREAD_32_ABOVE = create(
 			(world, random, config, pos) -> Stream.of(new BlockPos(pos.func_177958_n(), random.nextInt(Math.max(1, pos.func_177956_o() + 32)), pos.func_177952_p())));
 
+	/** Each position repeated the count, and the extra count as well by the extra chance. */
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = create((world, random, config, pos) -> IntStream
+			.range(0, config.field_202483_a + (random.nextFloat() < config.field_202484_b ? config.field_202485_c : 0)).mapToObj(i -> pos));
+	/** Each position repeated by the noise there: the lower count below the noise level, the higher above it. */
+	public static final Placement<NoiseDependant> field_242900_d = create((world, random, config, pos) -> {
+		double noise = Math.sin(pos.func_177958_n() / 200.0) * Math.cos(pos.func_177952_p() / 200.0);
+		return IntStream.range(0, noise < config.field_202465_a ? config.field_202466_b : config.field_202467_c).mapToObj(i -> pos);
+	});
+	/** Each position moved anywhere in its chunk, to a height up to twice the highest block there. */
+	public static final Placement<Object> HEIGHTMAP_DOUBLE_SQUARE = create((world, random, config, pos) -> {
+		BlockPos at = pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16));
+		int top = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, at.func_177958_n(), at.func_177952_p());
+		return top <= 0 ? Stream.empty() : Stream.of(new BlockPos(at.func_177958_n(), random.nextInt(top * 2), at.func_177952_p()));
+	});
+
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}

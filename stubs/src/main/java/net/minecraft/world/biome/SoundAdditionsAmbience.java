@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundAdditionsAmbience {
+	private final SoundEvent sound;
+	private final double tickChance;
+
+	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {
+		this.sound = sound;
+		this.tickChance = tickChance;
+	}
+
+	public SoundEvent func_235023_a_() {
+		return sound;
+	}
+}
