@@ -14,8 +14,4 @@ public class Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>(value);
 	}
-
-	public A unitValue() {
-		return unit.get();
-	}
 }

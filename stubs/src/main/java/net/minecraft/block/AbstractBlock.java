@@ -24,10 +24,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public AbstractBlock.Properties getProperties() {
-		return properties;
-	}
-
 	/** The block's loot table; the stand-in ships none, so the table drops nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -104,18 +100,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
 		public boolean blocksMovement() {
 			return blocksMovement;
 		}
@@ -126,14 +110,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean ticksRandomly() {
 			return ticksRandomly;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
 		}
 	}
 }

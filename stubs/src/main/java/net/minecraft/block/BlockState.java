@@ -35,10 +35,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		func_177229_b(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

@@ -23,10 +23,6 @@ public class CommandSource {
 		return permissionLevel;
 	}
 
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
-	}
-
 	public CommandSource func_197031_a() {
 		return new CommandSource(entity, permissionLevel, true);
 	}

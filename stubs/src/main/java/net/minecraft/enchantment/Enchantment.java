@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public EquipmentSlotType[] getSlots() {
 		return slots;
 	}

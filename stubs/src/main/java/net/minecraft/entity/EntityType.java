@@ -36,24 +36,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : (T) factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220345_k() {
 		return height;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	/** Makes an entity of a type; the type is raw, so a constructor taking any EntityType of its class fits. */

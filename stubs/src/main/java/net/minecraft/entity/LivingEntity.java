@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}
@@ -128,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_110144_aD() {
 		return lastAttacked;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -14,10 +14,6 @@ public class FluidState {
 		this.water = water;
 	}
 
-	public boolean func_206888_e() {
-		return !water;
-	}
-
 	public BlockState func_206883_i() {
 		return (water ? Blocks.field_150355_j : Blocks.field_150350_a).func_176223_P();
 	}

@@ -20,15 +20,7 @@ public class SpawnEggItem extends Item {
 		EGGS.put(type, this);
 	}
 
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

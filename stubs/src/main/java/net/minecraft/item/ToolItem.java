@@ -18,8 +18,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
-
-	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
-		return func_200891_e().func_200928_b();
-	}
 }

@@ -14,8 +14,4 @@ public class CompoundNBT {
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

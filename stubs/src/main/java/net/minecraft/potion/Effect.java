@@ -22,24 +22,8 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public String func_76393_a() {
 		return "effect." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
-	}
-
-	public boolean func_76398_f() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public boolean func_76403_b() {
-		return false;
 	}
 
 	/** Whether the effect acts this tick. */

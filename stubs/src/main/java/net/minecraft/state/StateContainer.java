@@ -36,10 +36,6 @@ public class StateContainer<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return states;
-	}
-
 	public S find(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}

@@ -13,8 +13,4 @@ public class ITag<T> {
 	public boolean func_230235_a_(T element) {
 		return values.contains(element);
 	}
-
-	public List<T> func_230236_b_() {
-		return values;
-	}
 }

@@ -55,14 +55,6 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public Entity func_76364_f() {
 		return immediate;
 	}

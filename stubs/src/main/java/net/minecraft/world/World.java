@@ -133,10 +133,6 @@ public abstract class World implements IWorld {
 		light.put(pos, level);
 	}
 
-	public void setSkyLight(int level) {
-		skyLight = level;
-	}
-
 	/** The height of the highest block at x, z, plus one. */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {

@@ -28,10 +28,6 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean func_76222_j() {
-		return replaceable;
-	}
-
 	@Override
 	public String toString() {
 		return name;

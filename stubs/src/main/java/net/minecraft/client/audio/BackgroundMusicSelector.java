@@ -14,8 +14,4 @@ public class BackgroundMusicSelector {
 		this.maxDelay = maxDelay;
 		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
-
-	public SoundEvent func_232661_a_() {
-		return soundEvent;
-	}
 }

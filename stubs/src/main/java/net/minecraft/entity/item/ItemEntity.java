@@ -23,8 +23,4 @@ public class ItemEntity extends Entity {
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

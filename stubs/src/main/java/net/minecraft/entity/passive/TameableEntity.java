@@ -25,10 +25,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return owner;
-	}
-
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		owner = player.func_110124_au();

@@ -56,8 +56,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		dirty = true;
 	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

@@ -10,10 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

@@ -21,8 +21,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public boolean func_212607_c(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
 }

@@ -38,28 +38,12 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
-	}
-
 	public Optional<Integer> getGrassColor() {
 		return grassColor;
 	}
 
 	public Optional<ParticleEffectAmbience> getParticle() {
 		return particle;
-	}
-
-	public Optional<SoundEvent> getAmbientSound() {
-		return ambientSound;
 	}
 
 	public Optional<MoodSoundAmbience> getMoodSound() {

@@ -12,10 +12,6 @@ public class ParticleEffectAmbience {
 		this.probability = probability;
 	}
 
-	public IParticleData func_235095_a_() {
-		return particle;
-	}
-
 	public float getProbability() {
 		return probability;
 	}

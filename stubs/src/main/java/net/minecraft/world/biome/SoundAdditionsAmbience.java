@@ -11,8 +11,4 @@ public class SoundAdditionsAmbience {
 		this.sound = sound;
 		this.tickChance = tickChance;
 	}
-
-	public SoundEvent func_235023_a_() {
-		return sound;
-	}
 }

@@ -3,11 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
 
 	public boolean isCanceled() {
 		return canceled;
@@ -15,13 +10,5 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -19,15 +19,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.shadowSize = shadowSize;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
 	}
 }

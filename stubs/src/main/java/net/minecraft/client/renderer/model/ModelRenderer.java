@@ -49,10 +49,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public List<float[]> getBoxes() {
-		return boxes;
-	}
-
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}

@@ -17,18 +17,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
 	public void func_233767_b_(AttributeModifier modifier) {
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
@@ -39,10 +27,6 @@ public class ModifiableAttributeInstance {
 
 	public void func_111124_b(AttributeModifier modifier) {
 		func_188479_b(modifier.func_111167_a());
-	}
-
-	public Collection<AttributeModifier> func_225505_c_() {
-		return modifiers.values();
 	}
 
 	public double func_111126_e() {

@@ -18,10 +18,6 @@ public class BreakBlockGoal extends Goal {
 		this.maxYDifference = yMax;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		BlockPos origin = entity.func_233580_cy_();

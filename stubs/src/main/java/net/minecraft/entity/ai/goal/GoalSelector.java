@@ -50,9 +50,5 @@ public class GoalSelector {
 		public Goal func_220775_k() {
 			return goal;
 		}
-
-		public boolean func_220773_g() {
-			return running;
-		}
 	}
 }

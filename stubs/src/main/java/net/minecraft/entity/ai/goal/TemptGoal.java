@@ -16,10 +16,6 @@ public class TemptGoal extends Goal {
 		this.temptItem = temptItem;
 	}
 
-	public Ingredient getTemptItem() {
-		return temptItem;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		PlayerEntity player = TargetFinder.nearest(field_75284_a, PlayerEntity.class, 10);

@@ -25,10 +25,6 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
 		return world.func_180495_p(pos).func_196958_f();
 	}

@@ -12,8 +12,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
 	}
-
-	public int func_242259_a() {
-		return base;
-	}
 }

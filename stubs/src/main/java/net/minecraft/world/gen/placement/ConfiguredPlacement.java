@@ -16,14 +16,6 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	public Stream<BlockPos> func_241857_a(ISeedReader world, Random random, BlockPos pos) {
 		return placement.func_241857_a(world, random, config, pos);
 	}

@@ -9,8 +9,4 @@ public abstract class AbstractTrunkPlacer {
 		this.field_236907_e_ = heightRandA;
 		this.field_236908_f_ = heightRandB;
 	}
-
-	public int getBaseHeight() {
-		return field_236906_d_;
-	}
 }

@@ -12,8 +12,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(LivingRenderer<? extends LivingEntity, ?> renderer) {
 		this.renderer = renderer;
 	}
-
-	public Object getRenderer() {
-		return renderer;
-	}
 }
