@@ -86,13 +86,6 @@ public class KimchiShooterItem extends NightboxModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			return new ItemStack(KimchiItem.block, (int) (1));
 		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			if (this.field_70254_i)
-				this.func_70106_y();
-		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
