@@ -1,6 +1,7 @@
 package net.mcreator.survivalplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,10 +23,10 @@ class StartTest {
 		List<String> listing = Launcher.listing();
 		for (String name : new String[] {"cabbage", "cooked_squid", "dried_squid", "rice_cake"})
 			assertTrue(listing.contains("item nightbox:" + name), name);
+		assertNotNull(CabbageItem.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nightbox:cabbage")), CabbageItem.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nightbox:cooked_squid")), CookedSquidItem.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nightbox:dried_squid")), DriedSquidItem.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nightbox:rice_cake")), RiceCakeItem.block);
-		assertTrue(CabbageItem.block != null);
 	}
 }

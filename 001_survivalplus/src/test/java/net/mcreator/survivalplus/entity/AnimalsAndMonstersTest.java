@@ -105,7 +105,7 @@ public class AnimalsAndMonstersTest {
 		registered("magmafish", true, 0.25, 10, 4, 2);
 		registered("scorch_ghast", true, 0.3, 15, 0, 3);
 		registered("shade_duck", true, 0.2, 4, 1, 0);
-		assertEquals(6, registered("ice_crawler", true, 0.3, 40, 0.5, 18).field_70714_bg.getGoals().size() + 2);
+		assertEquals(4, registered("ice_crawler", true, 0.3, 40, 0.5, 18).field_70714_bg.getGoals().size());
 		assertNotNull(type("cureeper"));
 	}
 

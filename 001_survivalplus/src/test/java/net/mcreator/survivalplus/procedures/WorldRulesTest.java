@@ -113,8 +113,7 @@ class WorldRulesTest {
 		diver.func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 0));
 		assertEquals(20f, suffocated(diver));
 		ServerPlayerEntity helmeted = player();
-		ItemStack helmet = new ItemStack(Items.field_190931_a);
-		helmet = new ItemStack(net.mcreator.survivalplus.item.SteelArmorItem.helmet);
+		ItemStack helmet = new ItemStack(net.mcreator.survivalplus.item.SteelArmorItem.helmet);
 		helmet.func_77966_a(Enchantments.field_185298_f, 1);
 		helmeted.func_184201_a(EquipmentSlotType.HEAD, helmet);
 		assertEquals(20f, suffocated(helmeted));
