@@ -17,11 +17,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.material = properties.material;
-		this.properties = properties;
 	}
 
 	/** The block's loot table; the stand-in ships none, so the table drops nothing. */
@@ -36,14 +34,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
+	/** The block's properties; the stand-in keeps only its material, which its states report. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -54,62 +47,39 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
-		public boolean ticksRandomly() {
-			return ticksRandomly;
 		}
 	}
 }

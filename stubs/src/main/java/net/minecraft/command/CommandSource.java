@@ -3,16 +3,14 @@ package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-/** Who runs a command, with the permission level and whether it reports back. */
+/** Who runs a command, with the permission level. */
 public class CommandSource {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public Entity func_197022_f() {
@@ -23,11 +21,12 @@ public class CommandSource {
 		return permissionLevel;
 	}
 
+	/** Without feedback; the stand-in's commands report nothing anyway. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, level, feedbackDisabled);
+		return new CommandSource(entity, level);
 	}
 }

@@ -169,7 +169,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, false);
+		return new CommandSource(this, 0);
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 	private LivingEntity revengeTarget;
 	private LivingEntity lastAttacked;
 	private Hand activeHand;
@@ -107,7 +106,6 @@ public abstract class LivingEntity extends Entity {
 			float absorbed = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F)));
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}
-		lastDamageSource = source;
 		if (source.func_76346_g() instanceof LivingEntity) {
 			revengeTarget = (LivingEntity) source.func_76346_g();
 			revengeTarget.lastAttacked = this;

@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistent;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -40,8 +39,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
+	/** Keeps the mob from despawning; the stand-in despawns nothing. */
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

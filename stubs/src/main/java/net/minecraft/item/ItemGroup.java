@@ -8,10 +8,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = plain("food");
 	public static final ItemGroup field_78040_i = plain("tools");
 	public static final ItemGroup field_78037_j = plain("combat");
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** How long before the item can be picked up; the stand-in has no pickup. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

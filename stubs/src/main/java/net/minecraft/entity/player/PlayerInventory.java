@@ -13,7 +13,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
-	private boolean dirty;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -53,7 +52,7 @@ public class PlayerInventory {
 		return taken;
 	}
 
+	/** Marks the inventory to be sent to the client; the stand-in has no client. */
 	public void func_70296_d() {
-		dirty = true;
 	}
 }

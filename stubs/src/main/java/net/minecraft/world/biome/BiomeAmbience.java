@@ -8,10 +8,9 @@ import net.minecraft.util.SoundEvent;
 
 /** How a biome looks and sounds: colours, particles, loop, mood, additions and music. */
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColor, grassColor;
+	private final int fogColor, waterColor;
+	private final Optional<Integer> grassColor;
 	private final Optional<ParticleEffectAmbience> particle;
-	private final Optional<SoundEvent> ambientSound;
 	private final Optional<MoodSoundAmbience> moodSound;
 	private final Optional<SoundAdditionsAmbience> additionsSound;
 	private final Optional<BackgroundMusicSelector> music;
@@ -19,12 +18,8 @@ public class BiomeAmbience {
 	private BiomeAmbience(Builder b) {
 		fogColor = b.fogColor;
 		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = Optional.ofNullable(b.foliageColor);
 		grassColor = Optional.ofNullable(b.grassColor);
 		particle = Optional.ofNullable(b.particle);
-		ambientSound = Optional.ofNullable(b.ambientSound);
 		moodSound = Optional.ofNullable(b.moodSound);
 		additionsSound = Optional.ofNullable(b.additionsSound);
 		music = Optional.ofNullable(b.music);
@@ -60,9 +55,8 @@ public class BiomeAmbience {
 
 	public static class Builder {
 		private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
-		private Integer foliageColor, grassColor;
+		private Integer grassColor;
 		private ParticleEffectAmbience particle;
-		private SoundEvent ambientSound;
 		private MoodSoundAmbience moodSound;
 		private SoundAdditionsAmbience additionsSound;
 		private BackgroundMusicSelector music;
@@ -87,8 +81,8 @@ public class BiomeAmbience {
 			return this;
 		}
 
+		/** The foliage colour; the stand-in draws no leaves. */
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
@@ -102,8 +96,8 @@ public class BiomeAmbience {
 			return this;
 		}
 
+		/** The ambient loop; the stand-in plays no sound. */
 		public Builder func_235241_a_(SoundEvent sound) {
-			ambientSound = sound;
 			return this;
 		}
 

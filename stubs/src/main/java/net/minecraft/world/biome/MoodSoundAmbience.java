@@ -3,15 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
 
+/** A biome's mood sound; the stand-in plays no sound. */
 public class MoodSoundAmbience {
-	private final SoundEvent sound;
-	private final int tickDelay, blockSearchExtent;
-	private final double offset;
-
 	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int blockSearchExtent, double offset) {
-		this.sound = sound;
-		this.tickDelay = tickDelay;
-		this.blockSearchExtent = blockSearchExtent;
-		this.offset = offset;
 	}
 }

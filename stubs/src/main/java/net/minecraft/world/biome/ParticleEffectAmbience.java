@@ -3,12 +3,11 @@ package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;
 
+/** Particles that drift in a biome, by their probability. */
 public class ParticleEffectAmbience {
-	private final IParticleData particle;
 	private final float probability;
 
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
 		this.probability = probability;
 	}
 

@@ -3,12 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
 
+/** A biome's occasional sounds; the stand-in plays no sound. */
 public class SoundAdditionsAmbience {
-	private final SoundEvent sound;
-	private final double tickChance;
-
 	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {
-		this.sound = sound;
-		this.tickChance = tickChance;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
@@ -15,8 +14,8 @@ public abstract class WorldSavedData {
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
+	/** Marks the data to be saved; the stand-in keeps it in memory only. */
 	public void func_76185_a() {
-		dirty = true;
 	}
 
 	public String getName() {

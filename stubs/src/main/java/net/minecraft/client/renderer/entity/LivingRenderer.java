@@ -1,25 +1,16 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls. Renders nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	protected final float shadowSize;
-
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
+		return true;
 	}
 }

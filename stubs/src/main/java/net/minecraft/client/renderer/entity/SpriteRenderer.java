@@ -7,11 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the item it shows; its texture is the block atlas. */
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -8,12 +8,10 @@ import java.util.UUID;
 
 /** An attribute's base value and the modifiers on it; the value adds, then multiplies the base, then the total. */
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 

@@ -5,6 +5,5 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset, height);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer extends FoliagePlacer {
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset, height);
 	}
 }

@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the armour a biped wears, with the models for the legs and for the rest. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggingsModel;
-	private final A armorModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final Object renderer;
-
 	public LayerRenderer(LivingRenderer<? extends LivingEntity, ?> renderer) {
-		this.renderer = renderer;
 	}
 }
