@@ -11,6 +11,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -88,6 +89,12 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return this instanceof PlayerEntity ? 1.62F : func_213302_cg() * 0.85F;
+	}
+
+	/** The box the entity fills: its width around its position, its height above it. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
 	}
 
 	public double func_226280_cw_() {

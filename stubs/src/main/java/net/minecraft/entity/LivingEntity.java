@@ -95,14 +95,18 @@ public abstract class LivingEntity extends Entity {
 		return (int) armor;
 	}
 
-	/** Takes the damage, less what armour absorbs unless the source bypasses it; dies at no health. */
+	/** Takes the damage, less what armour and its toughness absorb unless the source bypasses it; dies at no health. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_233643_dh_() || field_70170_p.func_201670_d())
 			return false;
 		if (!source.func_76363_c()) {
+			func_230294_b_(source, amount);
 			float armor = func_70658_aO();
 			float toughness = (float) (attributes.func_233790_b_(Attributes.field_233827_j_) ? func_233637_b_(Attributes.field_233827_j_) : 0);
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				if (func_184582_a(slot).func_77973_b() instanceof ArmorItem)
+					toughness += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
 			float absorbed = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F)));
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}
@@ -114,6 +118,10 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** Wears the armour worn by a hit; only players' armour wears. */
+	protected void func_230294_b_(DamageSource source, float amount) {
 	}
 
 	public LivingEntity func_70643_av() {

@@ -54,6 +54,13 @@ public class Items {
 	public static final Item field_185161_cS = register("chorus_fruit", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)
 			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221455_b().func_221453_d())));
 
+	static {
+		for (String material : new String[] {"leather", "chainmail", "iron", "golden", "diamond", "netherite"})
+			for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"})
+				register(material + "_" + piece, new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+		register("turtle_helmet", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	}
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);

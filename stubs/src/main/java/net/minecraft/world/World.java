@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,6 +19,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
@@ -31,7 +33,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private int skyLight = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private long dayTime = 1000;
 	/** What was played and shown, in order: "sound name" and "particle name", for those who watch the world. */
@@ -126,7 +127,14 @@ public abstract class World implements IWorld {
 	@Override
 	public int func_201696_r(BlockPos pos) {
 		Integer set = light.get(pos);
-		return set != null ? set : func_175710_j(pos) ? skyLight : 0;
+		return set != null ? set : func_175710_j(pos) ? 15 - skyDarkening() : 0;
+	}
+
+	/** How much the sky darkens at this day time, as the game works it out from the sun's angle: 0 at noon, 11 at midnight. */
+	private int skyDarkening() {
+		double time = dayTime / 24000.0 - 0.25 - Math.floor(dayTime / 24000.0 - 0.25);
+		double angle = (time * 2 + 0.5 - Math.cos(time * Math.PI) / 2) / 3;
+		return (int) ((0.5 - 2 * Math.max(-0.25, Math.min(0.25, Math.cos(angle * Math.PI * 2)))) * 11);
 	}
 
 	public void setLight(BlockPos pos, int level) {
@@ -159,6 +167,11 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	/** The living entities of a kind whose boxes meet the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> kind, AxisAlignedBB box) {
+		return getEntities().stream().filter(entity -> kind.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)).map(kind::cast).collect(Collectors.toList());
 	}
 
 	public List<Entity> getEntities() {

@@ -23,9 +23,9 @@ public class IceCrawlerPlayerCollidesWithThisEntityProcedure extends NightboxMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// whoever touches an ice crawler freezes
-		for (Entity touching : entity.field_70170_p.getEntities()) {
-			if (touching != entity && touching instanceof LivingEntity && touching.func_70068_e(entity) <= 4)
-				((LivingEntity) touching).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, (int) 60, (int) 0));
+		for (LivingEntity touching : entity.field_70170_p.func_217357_a(LivingEntity.class, entity.func_174813_aQ().func_186662_g(1))) {
+			if (touching != entity)
+				touching.func_195064_c(new EffectInstance(FreezingPotionEffect.potion, (int) 60, (int) 0));
 		}
 	}
 }

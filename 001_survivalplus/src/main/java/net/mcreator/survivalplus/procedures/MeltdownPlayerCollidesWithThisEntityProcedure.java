@@ -20,8 +20,8 @@ public class MeltdownPlayerCollidesWithThisEntityProcedure extends NightboxModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// whoever touches the Meltdown catches fire
-		for (Entity touching : entity.field_70170_p.getEntities()) {
-			if (touching != entity && touching.func_70068_e(entity) <= 4)
+		for (Entity touching : entity.field_70170_p.func_217357_a(Entity.class, entity.func_174813_aQ().func_186662_g(1))) {
+			if (touching != entity)
 				touching.func_70015_d((int) 5);
 		}
 	}

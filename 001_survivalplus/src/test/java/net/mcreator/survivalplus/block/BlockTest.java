@@ -175,7 +175,7 @@ class BlockTest {
 	}
 
 	@Test
-	void riceSproutsOnFloodedMudAndRipensOnFarmland() {
+	void riceSproutsOnFloodedMudByDayAndRipensOnFarmland() {
 		ServerWorld world = world("overworld");
 		BlockPos mud = new BlockPos(0, 62, 0);
 		world.func_175656_a(mud, MudBlock.block.func_176223_P());
@@ -188,6 +188,16 @@ class BlockTest {
 		world.setLight(mud.func_177984_a(), 9);
 		tick(world, mud);
 		assertSame(RiceStage0Block.block, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+
+		BlockPos open = new BlockPos(10, 62, 0);
+		world.func_175656_a(open, MudBlock.block.func_176223_P());
+		world.func_175656_a(open.func_177984_a(), Blocks.field_150355_j.func_176223_P());
+		world.func_241114_a_(18000);
+		tick(world, open);
+		assertTrue(world.func_180495_p(new BlockPos(10, 64, 0)).func_196958_f());
+		world.func_241114_a_(6000);
+		tick(world, open);
+		assertSame(RiceStage0Block.block, world.func_180495_p(new BlockPos(10, 64, 0)).func_177230_c());
 
 		BlockPos plant = new BlockPos(5, 64, 0);
 		world.func_175656_a(plant.func_177977_b(), Blocks.field_150458_ak.func_176223_P());

@@ -237,8 +237,12 @@ public class AnimalsAndMonstersTest {
 		assertFalse(hurtBy(crawler, DamageSource.field_76369_e));
 		assertFalse(hurtBy(crawler, DamageSource.field_76379_h));
 		assertTrue(hurtBy(crawler, DamageSource.func_76365_a(player)));
+		ServerPlayerEntity far = new ServerPlayerEntity((ServerWorld) player.field_70170_p);
+		far.func_70107_b(10.5, 64, 0.5);
+		player.field_70170_p.func_217376_c(far);
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(FreezingPotionEffect.potion));
+		assertFalse(far.func_70644_a(FreezingPotionEffect.potion));
 	}
 
 	@Test

@@ -40,6 +40,7 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -48,6 +49,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class GunnersAndHumansTest {
 	@Test
@@ -97,6 +99,7 @@ class GunnersAndHumansTest {
 		tamed("survivor", player, new ItemStack(item("steel_ingot"), 64));
 		TameableEntity wild = spawn("guncat", (ServerWorld) player.field_70170_p);
 		assertEquals(0f, healedBy(wild, player(), new ItemStack(item("cabbage"), 2)));
+		assertEquals(0f, healedBy(guncat, player, ItemStack.field_190927_a));
 	}
 
 	static void fires(String name, EntityType<?> bullet) {
@@ -136,8 +139,7 @@ class GunnersAndHumansTest {
 		world.func_241114_a_(1000);
 		assertTrue(anyStarts(meltdown.field_70714_bg, AvoidEntityGoal.class));
 		assertFalse(anyStarts(meltdown.field_70715_bh, NearestAttackableTargetGoal.class));
-		world.func_241114_a_(14000);
-		world.setLight(new BlockPos(0, 64, 0), 3);
+		world.func_241114_a_(18000);
 		assertFalse(anyStarts(meltdown.field_70714_bg, AvoidEntityGoal.class));
 		assertTrue(anyStarts(meltdown.field_70715_bh, NearestAttackableTargetGoal.class));
 
@@ -198,6 +200,23 @@ class GunnersAndHumansTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("bronze_sword")));
 		player.func_190775_a(survivor, Hand.MAIN_HAND);
 		assertSame(item("bronze_sword"), survivor.func_184614_ca().func_77973_b());
+
+		Item ironHelmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_helmet"));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ironHelmet));
+		player.func_190775_a(survivor, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151048_u));
+		player.func_190775_a(survivor, Hand.MAIN_HAND);
+		assertSame(ironHelmet, survivor.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertSame(Items.field_151048_u, survivor.func_184614_ca().func_77973_b());
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == SteelArmorItem.helmet));
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == item("bronze_sword")));
+		for (Item other : new Item[] {item("cabbage"), item("combusrite_armor_helmet")}) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(other));
+			player.func_190775_a(survivor, Hand.MAIN_HAND);
+			assertSame(other, player.func_184614_ca().func_77973_b());
+			assertSame(ironHelmet, survivor.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+			assertSame(Items.field_151048_u, survivor.func_184614_ca().func_77973_b());
+		}
 	}
 
 	@Test

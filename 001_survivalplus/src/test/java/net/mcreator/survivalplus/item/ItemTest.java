@@ -25,6 +25,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -110,6 +111,15 @@ class ItemTest {
 		assertSame(SunGlassItem.helmet, item("sun_glass_helmet"));
 		assertSame(FantasiumMaskItem.helmet, item("fantasium_mask_helmet"));
 		assertSame(ArtifactItemGroup.tab, SoulStringItem.helmet.func_77640_w());
+
+		ServerPlayerEntity player = player();
+		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+		for (int i = 0; i < 4; i++)
+			player.field_71071_by.field_70460_b.set(i, new ItemStack(item("red_diamond_armor_" + pieces[i])));
+		player.func_70097_a(DamageSource.func_76365_a(player()), 10);
+		assertEquals(17.11f, player.func_110143_aJ(), 0.01f);
+		for (ItemStack worn : player.field_71071_by.field_70460_b)
+			assertEquals(2, worn.func_77952_i());
 	}
 
 	@Test

@@ -11,7 +11,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -64,6 +66,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			super.func_184201_a(slot, stack);
+	}
+
+	/** A hit wears each worn piece of armour by a quarter of its damage, at least 1. */
+	@Override
+	protected void func_230294_b_(DamageSource source, float amount) {
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (amount > 0 && armor.func_77973_b() instanceof ArmorItem)
+				armor.func_222118_a((int) Math.max(1, amount / 4), this, player -> {});
 	}
 
 	/** A player touches the entities its box meets. */

@@ -32,14 +32,14 @@ public class DefaultBiomeFeatures {
 		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORES);
 	}
 
-	/** Dungeons. */
+	/** Water and lava lakes. */
 	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
-		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, MONSTER_ROOM);
+		builder.func_242513_a(GenerationStage.Decoration.LAKES, LAKES);
 	}
 
-	/** Water and lava lakes. */
+	/** Dungeons. */
 	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
-		builder.func_242513_a(GenerationStage.Decoration.LAKES, LAKES);
+		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, MONSTER_ROOM);
 	}
 
 	/** Ice and snow on the top layer. */
