@@ -15,10 +15,6 @@ public class NightboxModVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			RiseVisit = nbt.func_74767_n("RiseVisit");

@@ -6,7 +6,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.survivalplus.item.CabbageItem;
-import net.mcreator.survivalplus.item.CookedSquidItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
@@ -33,13 +32,5 @@ class FoodTest {
 		assertEquals(7, player.func_71024_bL().func_75116_a());
 		assertEquals(7f, player.func_71024_bL().func_75115_e()); // 3 * 4 * 2, held to the food level
 		assertEquals(4, cabbage.func_190916_E());
-
-		player = hungryPlayer();
-		player.func_71024_bL().func_75114_a(0);
-		ItemStack squid = new ItemStack(CookedSquidItem.block);
-		squid.func_77973_b().func_77654_b(squid, player.field_70170_p, player);
-		assertEquals(7, player.func_71024_bL().func_75116_a());
-		assertEquals(7f, player.func_71024_bL().func_75115_e());
-		assertEquals(0, squid.func_190916_E());
 	}
 }

@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185855_h = new SoundType("sand");
-	public static final SoundType field_185856_i = new SoundType("snow");
 	public static final SoundType field_235587_I_ = new SoundType("nether_bricks");
 	public static final SoundType field_235602_z_ = new SoundType("nether_sprouts");
 	private final String name;

@@ -1,21 +1,9 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.item;
 
+/** A tool; the stand-in has no melee attacks, so its damage and speed are not kept. */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

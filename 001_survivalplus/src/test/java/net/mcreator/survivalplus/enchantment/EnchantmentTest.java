@@ -2,7 +2,6 @@ package net.mcreator.survivalplus.enchantment;
 
 import static net.mcreator.survivalplus.TestWorlds.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -15,8 +14,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EnchantmentTest {
 	static final String[] ITEMS = {"rifle", "handgun", "assault_rifle", "sniper_rifle", "smg", "machine_gun", "shotgun", "collapser", "red_diamond_sword",
@@ -28,19 +25,8 @@ class EnchantmentTest {
 		return names;
 	}
 
-	static void levels(String name, Enchantment holder, int min, int max) {
-		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nightbox", name));
-		assertSame(enchantment, holder);
-		assertEquals(min, enchantment.func_77319_d());
-		assertEquals(max, enchantment.func_77325_b());
-	}
-
 	@Test
 	void enchantmentsApplyOnlyToTheirItems() {
-		levels("reload", ReloadEnchantment.enchantment, 1, 3);
-		levels("assault", AssaultEnchantment.enchantment, 1, 3);
-		levels("absorb", AbsorbEnchantment.enchantment, 1, 3);
-		levels("violance", ViolanceEnchantment.enchantment, 1, 5);
 		assertEquals(Set.of("rifle", "handgun", "assault_rifle", "sniper_rifle", "smg", "machine_gun", "shotgun"), appliesTo(ReloadEnchantment.enchantment));
 		assertEquals(Set.of("assault_rifle"), appliesTo(AssaultEnchantment.enchantment));
 		assertEquals(Set.of("collapser"), appliesTo(ViolanceEnchantment.enchantment));

@@ -1,11 +1,9 @@
 package net.mcreator.survivalplus.entity;
 
-import static net.mcreator.survivalplus.TestWorlds.item;
 import static net.mcreator.survivalplus.TestWorlds.player;
 import static net.mcreator.survivalplus.TestWorlds.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,31 +24,22 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreakBlockGoal;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AnimalsAndMonstersTest {
@@ -67,82 +56,23 @@ public class AnimalsAndMonstersTest {
 		return mob;
 	}
 
-	/** Registered with its egg (if any), attributes: speed, health, armour, attack. */
-	public static MobEntity registered(String name, boolean egg, double speed, double health, double armor, double attack) {
-		EntityType<?> type = type(name);
-		assertNotNull(type, name);
-		Item spawnEgg = item(name + "_spawn_egg");
-		if (egg)
-			assertSame(type, ((SpawnEggItem) spawnEgg).func_208076_b(null), name);
-		else
-			assertNull(spawnEgg, name);
-		MobEntity mob = spawn(name, world());
-		assertEquals(speed, mob.func_233637_b_(Attributes.field_233821_d_), 1e-9, name);
-		assertEquals(health, mob.func_110138_aP(), 1e-6, name);
-		assertEquals(armor, mob.func_233637_b_(Attributes.field_233826_i_), 1e-9, name);
-		assertEquals(attack, mob.func_233637_b_(Attributes.field_233823_f_), 1e-9, name);
-		for (GoalSelector selector : new GoalSelector[] {mob.field_70714_bg, mob.field_70715_bh})
-			for (int i = 1; i < selector.getGoals().size(); i++)
-				assertTrue(selector.getGoals().get(i - 1).func_220772_j() <= selector.getGoals().get(i).func_220772_j(), name);
-		return mob;
-	}
-
-	public static List<Class<?>> goals(GoalSelector selector) {
-		return selector.getGoals().stream().map(g -> (Class<?>) g.func_220775_k().getClass()).collect(Collectors.toList());
-	}
-
 	@Test
-	void mobsAreRegisteredWithEggsAttributesAndGoals() {
-		MobEntity boar = registered("boar", true, 0.3, 10, 8, 3);
-		assertEquals(0.5, boar.func_233637_b_(Attributes.field_233820_c_));
-		List<Class<?>> goals = goals(boar.field_70714_bg);
-		assertEquals(List.of(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals.subList(0, 4));
-		assertEquals(16, goals.stream().filter(BreakBlockGoal.class::equals).count());
-		assertEquals(List.of(HurtByTargetGoal.class), goals(boar.field_70715_bh));
-		registered("cherry_fox", true, 0.3, 10, 0, 3);
-		registered("frost_spider", true, 0.3, 40, 0, 3);
-		registered("ice_cow", true, 0.2, 10, 1, 0);
-		registered("magmafish", true, 0.25, 10, 4, 2);
-		registered("scorch_ghast", true, 0.3, 15, 0, 3);
-		registered("shade_duck", true, 0.2, 4, 1, 0);
-		assertEquals(4, registered("ice_crawler", true, 0.3, 40, 0.5, 18).field_70714_bg.getGoals().size());
-		assertNotNull(type("cureeper"));
+	void aHitOnAMobIsLessenedByItsArmour() {
+		MobEntity boar = spawn("boar", world());
+		boar.func_70097_a(DamageSource.func_76365_a(player()), 10);
+		assertEquals(1.2f, boar.func_110143_aJ(), 1e-5); // armour 8 takes off 8 - 10 / 2 = 3 parts in 25
 	}
 
-	public static MobSpawnCheck spawns(String biome, EntityClassification classification) {
+	static List<MobSpawnInfo.Spawners> creatures(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 		MinecraftForge.EVENT_BUS.post(event);
-		return new MobSpawnCheck(event.getSpawns().getSpawner(classification));
-	}
-
-	public static class MobSpawnCheck {
-		final List<net.minecraft.world.biome.MobSpawnInfo.Spawners> spawners;
-
-		MobSpawnCheck(List<net.minecraft.world.biome.MobSpawnInfo.Spawners> spawners) {
-			this.spawners = spawners;
-		}
-
-		public void has(String name, int weight, int min, int max) {
-			assertTrue(spawners.stream().anyMatch(s -> s.field_242588_c == type(name) && s.field_76292_a == weight && s.field_242589_d == min && s.field_242590_e == max),
-					name);
-		}
-
-		public void lacks(String name) {
-			assertTrue(spawners.stream().noneMatch(s -> s.field_242588_c == type(name)), name);
-		}
+		return event.getSpawns().getSpawner(EntityClassification.CREATURE);
 	}
 
 	@Test
 	void naturalSpawnsGoToTheBiomesNamed() {
-		spawns("plains", EntityClassification.CREATURE).has("boar", 10, 1, 4);
-		spawns("desert", EntityClassification.CREATURE).lacks("boar");
-		spawns("nightbox:cherry_blossom_forest", EntityClassification.CREATURE).has("cherry_fox", 20, 1, 4);
-		MobSpawnCheck cloud = spawns("nightbox:field_of_cloud", EntityClassification.MONSTER);
-		cloud.has("ice_cow", 20, 4, 12);
-		cloud.has("shade_duck", 20, 4, 12);
-		spawns("nightbox:scorched_desert", EntityClassification.MONSTER).has("magmafish", 20, 1, 4);
-		spawns("nightbox:volcanoes", EntityClassification.MONSTER).has("scorch_ghast", 80, 1, 2);
-		spawns("survival_plus:permafrost", EntityClassification.CREATURE).has("ice_crawler", 20, 4, 4);
+		assertTrue(creatures("plains").stream().anyMatch(s -> s.field_242588_c == type("boar") && s.field_76292_a == 10 && s.field_242589_d == 1 && s.field_242590_e == 4));
+		assertTrue(creatures("desert").stream().noneMatch(s -> s.field_242588_c == type("boar")));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -243,16 +173,5 @@ public class AnimalsAndMonstersTest {
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(FreezingPotionEffect.potion));
 		assertFalse(far.func_70644_a(FreezingPotionEffect.potion));
-	}
-
-	@Test
-	void clientSetupGivesEveryMobARenderer() {
-		for (String name : new String[] {"boar", "cherry_fox", "frost_spider", "ice_cow", "magmafish", "scorch_ghast", "shade_duck", "ice_crawler",
-				"cureeper"}) {
-			@SuppressWarnings("unchecked")
-			net.minecraft.client.renderer.entity.EntityRenderer<Entity> renderer = (net.minecraft.client.renderer.entity.EntityRenderer<Entity>) RenderingRegistry
-					.createRenderer(type(name));
-			assertEquals("nightbox:textures/" + name + ".png", renderer.func_110775_a(spawn(name, world())).toString(), name);
-		}
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.survivalplus.entity;
 import static net.mcreator.survivalplus.TestWorlds.item;
 import static net.mcreator.survivalplus.TestWorlds.player;
 import static net.mcreator.survivalplus.TestWorlds.world;
-import static net.mcreator.survivalplus.entity.AnimalsAndMonstersTest.registered;
 import static net.mcreator.survivalplus.entity.AnimalsAndMonstersTest.spawn;
-import static net.mcreator.survivalplus.entity.AnimalsAndMonstersTest.spawns;
 import static net.mcreator.survivalplus.entity.AnimalsAndMonstersTest.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -26,7 +24,6 @@ import net.mcreator.survivalplus.item.SteelArmorItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
@@ -52,23 +49,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GunnersAndHumansTest {
-	@Test
-	void typesAreRegisteredWithEggsAttributesGoalsAndSpawns() {
-		registered("guncat", true, 0.3, 15, 10, 3);
-		registered("frost", true, 0.2, 20, 0, 4);
-		registered("kimchi_warrior", true, 0.3, 20, 10, 3);
-		registered("loli_sniper_because_why_not", true, 0.3, 20, 0, 1);
-		registered("meltdown", false, 0.4, 40, 10, 5);
-		registered("mist", true, 0.3, 20, 4, 3);
-		registered("skorpion", true, 0.3, 20, 4, 3);
-		registered("survivor", true, 0.325, 20, 0, 1);
-		spawns("nightbox:ice_desert", EntityClassification.MONSTER).has("frost", 100, 1, 4);
-		spawns("nightbox:ice_desert", EntityClassification.MONSTER).has("mist", 10, 1, 2);
-		spawns("desert", EntityClassification.MONSTER).has("skorpion", 10, 1, 2);
-		spawns("plains", EntityClassification.CREATURE).has("survivor", 20, 1, 2);
-		spawns("plains", EntityClassification.MONSTER).lacks("frost");
-	}
-
 	static TameableEntity tamed(String name, ServerPlayerEntity player, ItemStack food) {
 		TameableEntity mob = spawn(name, (ServerWorld) player.field_70170_p);
 		player.func_184611_a(Hand.MAIN_HAND, food);

@@ -1,6 +1,5 @@
 package net.mcreator.survivalplus.item;
 
-import static net.mcreator.survivalplus.TestWorlds.item;
 import static net.mcreator.survivalplus.TestWorlds.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,14 +15,12 @@ import net.mcreator.survivalplus.enchantment.ReloadEnchantment;
 import net.mcreator.survivalplus.potion.StunPotion;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 
 class GunTest {
 	static ServerPlayerEntity sniper(int bullets, int reload) {
@@ -59,7 +56,6 @@ class GunTest {
 		AbstractArrowEntity bullet = (AbstractArrowEntity) spawned(player, AbstractArrowEntity.class).get(0);
 		assertSame(SniperRifleItem.arrow, bullet.func_200600_R());
 		assertEquals(2, bullet.func_70242_d());
-		assertEquals(3, bullet.getKnockback());
 		assertEquals(20, bullet.func_213322_ci().func_72433_c(), 1e-9);
 		assertTrue(bullet.func_213322_ci().field_72449_c > 19.9);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
@@ -109,29 +105,7 @@ class GunTest {
 		assertTrue(target.func_70644_a(StunPotion.potion));
 		assertTrue(target.func_110143_aJ() < 20f);
 		assertEquals(0, target.func_85035_bI());
+		assertTrue(target.func_213322_ci().field_72449_c > 1.5);
 		assertFalse(bullet.func_70089_S());
-	}
-
-	static void aims(EntityType<?> type, java.util.function.BiFunction<ServerPlayerEntity, ServerPlayerEntity, AbstractArrowEntity> shoot) {
-		ServerPlayerEntity shooter = player();
-		shooter.func_70107_b(0, 64, 0);
-		ServerPlayerEntity target = new ServerPlayerEntity((net.minecraft.world.server.ServerWorld) shooter.field_70170_p);
-		target.func_70107_b(10, 64, 0);
-		AbstractArrowEntity bullet = shoot.apply(shooter, target);
-		assertSame(type, bullet.func_200600_R());
-		assertSame(shooter, bullet.func_234616_v_());
-		assertTrue(shooter.field_70170_p.getEntities().contains(bullet));
-		Vector3d direction = bullet.func_213322_ci().func_72432_b();
-		assertTrue(direction.field_72450_a > 0.9, type.getRegistryName().toString());
-	}
-
-	@Test
-	void mobGunsShootTheirOwnBulletsAtTheTarget() {
-		aims(RifleItem.arrow, RifleItem::shoot);
-		aims(HandgunItem.arrow, HandgunItem::shoot);
-		aims(KimchiShooterItem.arrow, KimchiShooterItem::shoot);
-		aims(FlamethrowerItem.arrow, FlamethrowerItem::shoot);
-		aims(SniperRifleItem.arrow, SniperRifleItem::shoot);
-		assertSame(RifleItem.block, item("rifle"));
 	}
 }

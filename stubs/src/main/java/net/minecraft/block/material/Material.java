@@ -11,7 +11,6 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood", true, false);
 	public static final Material field_151576_e = new Material("rock", true, false);
 	public static final Material field_151595_p = new Material("sand", true, false);
-	public static final Material field_151588_w = new Material("ice", true, false);
 	public static final Material field_151598_x = new Material("packed_ice", true, false);
 	public static final Material field_151596_z = new Material("snow_block", true, false);
 	private final String name;

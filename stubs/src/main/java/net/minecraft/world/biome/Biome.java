@@ -3,53 +3,14 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, ambience, generation settings and spawns. */
+/** A biome: its generation settings and spawns; the stand-in has no climate, so the rest is only checked to be given. */
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generation;
 	private final MobSpawnInfo spawns;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
 		this.generation = b.generation;
 		this.spawns = b.spawns;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
@@ -71,7 +32,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
 		private BiomeAmbience effects;
 		private BiomeGenerationSettings generation;
 		private MobSpawnInfo spawns;
@@ -87,22 +47,18 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -3,15 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;
 
-/** Particles that drift in a biome, by their probability. */
+/** Particles that drift in a biome; the stand-in shows no particles. */
 public class ParticleEffectAmbience {
-	private final float probability;
-
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.probability = probability;
-	}
-
-	public float getProbability() {
-		return probability;
 	}
 }

@@ -20,10 +20,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (value != null)
 			consumer.accept(value);

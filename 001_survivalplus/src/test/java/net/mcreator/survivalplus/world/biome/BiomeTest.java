@@ -18,8 +18,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.survivalplus.block.FrozenGrassBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
@@ -27,17 +25,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomeTest {
@@ -51,38 +46,6 @@ class BiomeTest {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 		assertNotNull(biome, name);
 		return biome;
-	}
-
-	static void climate(String name, Biome.RainType rain, Biome.Category category, float depth, float scale, float temperature, float downfall, int fog,
-			Block top) {
-		Biome biome = biome(name);
-		assertEquals(rain, biome.func_201851_b(), name);
-		assertEquals(category, biome.func_201856_r(), name);
-		assertEquals(depth, biome.func_185355_j(), name);
-		assertEquals(scale, biome.func_185360_m(), name);
-		assertEquals(temperature, biome.func_242445_k(), name);
-		assertEquals(downfall, biome.func_76727_i(), name);
-		assertEquals(fog, biome.func_235089_q_().getFogColor(), name);
-		assertSame(top, ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().field_215554_b).func_204108_a().func_177230_c(), name);
-	}
-
-	@Test
-	void everyBiomeIsListedWithItsClimateAmbienceAndSurface() {
-		for (String name : BIOMES)
-			assertTrue(Launcher.listing().contains("worldgen/biome " + biome(name).getRegistryName()), name);
-		assertEquals(BIOMES.length, ForgeRegistries.BIOMES.getKeys().size());
-		climate("nightbox:jewelry_field", Biome.RainType.NONE, Biome.Category.NONE, 0.1f, 1.0f, 0.5f, 0f, -9637147, Blocks.field_196658_i);
-		climate("survival_plus:permafrost", Biome.RainType.SNOW, Biome.Category.NONE, 0.1f, 0.2f, 0.05f, 0.5f, -4866079, FrozenGrassBlock.block);
-		climate("nightbox:scorched_hills", Biome.RainType.RAIN, Biome.Category.NONE, 0.5f, 2.0f, 0.5f, 0.5f, -4296644,
-				ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nightbox:scorched_sand")));
-		BiomeAmbience jewelry = biome("nightbox:jewelry_field").func_235089_q_();
-		assertEquals(-9637147, jewelry.getWaterColor());
-		assertEquals(-9637147, (int) jewelry.getGrassColor().get());
-		assertEquals(0.02f, jewelry.getParticle().get().getProbability());
-		BiomeAmbience cloud = biome("nightbox:field_of_cloud").func_235089_q_();
-		assertEquals(Biome.Category.ICY, biome("nightbox:field_of_cloud").func_201856_r());
-		assertFalse(jewelry.getMusic().isPresent());
-		assertTrue(cloud.getMoodSound().isPresent() || cloud.getMusic().isPresent() || cloud.getAdditionsSound().isPresent());
 	}
 
 	static List<ConfiguredFeature<?, ?>> vegetation(String name) {

@@ -28,10 +28,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.placements = placements;
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
 		decorated.add(placement);

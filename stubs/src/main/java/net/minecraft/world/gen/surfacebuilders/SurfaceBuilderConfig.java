@@ -3,14 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** A surface's top, under and underwater blocks; the stand-in builds no surfaces. */
 public class SurfaceBuilderConfig {
-	private final BlockState topMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-	}
-
-	public BlockState func_204108_a() {
-		return topMaterial;
 	}
 }
