@@ -2,10 +2,12 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -88,11 +90,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** Armour points: the armour attribute and the armour worn. */
 	public int func_70658_aO() {
-		double armor = func_233637_b_(Attributes.field_233826_i_);
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem)
-				armor += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
-		return (int) armor;
+		return (int) (func_233637_b_(Attributes.field_233826_i_) + wornArmor().mapToDouble(ArmorItem::func_200881_e).sum());
+	}
+
+	/** The armour items in the entity's slots. */
+	private Stream<ArmorItem> wornArmor() {
+		return Arrays.stream(EquipmentSlotType.values()).map(slot -> func_184582_a(slot).func_77973_b()).filter(ArmorItem.class::isInstance).map(ArmorItem.class::cast);
 	}
 
 	/** Takes the damage, less what armour and its toughness absorb unless the source bypasses it; dies at no health. */
@@ -103,10 +106,8 @@ public abstract class LivingEntity extends Entity {
 		if (!source.func_76363_c()) {
 			func_230294_b_(source, amount);
 			float armor = func_70658_aO();
-			float toughness = (float) (attributes.func_233790_b_(Attributes.field_233827_j_) ? func_233637_b_(Attributes.field_233827_j_) : 0);
-			for (EquipmentSlotType slot : EquipmentSlotType.values())
-				if (func_184582_a(slot).func_77973_b() instanceof ArmorItem)
-					toughness += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
+			float toughness = (float) ((attributes.func_233790_b_(Attributes.field_233827_j_) ? func_233637_b_(Attributes.field_233827_j_) : 0)
+					+ wornArmor().mapToDouble(ArmorItem::func_234657_f_).sum());
 			float absorbed = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F)));
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}

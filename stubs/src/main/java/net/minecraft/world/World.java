@@ -132,7 +132,8 @@ public abstract class World implements IWorld {
 
 	/** How much the sky darkens at this day time, as the game works it out from the sun's angle: 0 at noon, 11 at midnight. */
 	private int skyDarkening() {
-		double time = dayTime / 24000.0 - 0.25 - Math.floor(dayTime / 24000.0 - 0.25);
+		double time = dayTime / 24000.0 - 0.25;
+		time -= Math.floor(time);
 		double angle = (time * 2 + 0.5 - Math.cos(time * Math.PI) / 2) / 3;
 		return (int) ((0.5 - 2 * Math.max(-0.25, Math.min(0.25, Math.cos(angle * Math.PI * 2)))) * 11);
 	}

@@ -80,10 +80,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		for (Entity entity : new java.util.ArrayList<>(field_70170_p.getEntities()))
-			if (entity != this && entity.func_70089_S() && Math.abs(entity.func_226277_ct_() - func_226277_ct_()) < (entity.func_213311_cf() + func_213311_cf()) / 2 + 1
-					&& Math.abs(entity.func_226281_cx_() - func_226281_cx_()) < (entity.func_213311_cf() + func_213311_cf()) / 2 + 1
-					&& entity.func_226278_cu_() < func_226278_cu_() + func_213302_cg() + 0.5 && func_226278_cu_() < entity.func_226278_cu_() + entity.func_213302_cg() + 0.5)
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ().func_72314_b(1, 0.5, 1)))
+			if (entity != this && entity.func_70089_S())
 				entity.func_70100_b_(this);
 	}
 

@@ -13,8 +13,12 @@ public class AxisAlignedBB {
 		field_72334_f = Math.max(z1, z2);
 	}
 
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
 	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value, field_72334_f + value);
+		return func_72314_b(value, value, value);
 	}
 
 	public boolean func_72326_a(AxisAlignedBB other) {
