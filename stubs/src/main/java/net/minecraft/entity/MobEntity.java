@@ -21,6 +21,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI;
+	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -39,8 +40,13 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	/** Keeps the mob from despawning; the stand-in despawns nothing. */
+	/** Keeps the mob from despawning; the game's spawner leaves such a mob out of the mob cap. */
 	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -52,14 +52,14 @@ public class CherryLogBlock extends NightboxModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		// a quarter turn swaps the log between the east-west axis (UP) and the vertical axis (WEST)
+		// a quarter turn swaps the log between the east-west axis (UP) and the north-south axis (EAST)
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

@@ -139,7 +139,6 @@ public class BoarEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

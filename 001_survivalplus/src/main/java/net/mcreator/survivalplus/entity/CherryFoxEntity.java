@@ -231,7 +231,6 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

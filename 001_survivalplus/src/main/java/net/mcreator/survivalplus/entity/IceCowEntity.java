@@ -132,7 +132,6 @@ public class IceCowEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

@@ -135,7 +135,6 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 0;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

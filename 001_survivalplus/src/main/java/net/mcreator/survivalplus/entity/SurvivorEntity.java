@@ -96,7 +96,7 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 	public void initElements() {
 		entity = (EntityType) EntityType.Builder.<SurvivorEntity.CustomEntity>func_220322_a(SurvivorEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
-				.setCustomClientFactory(SurvivorEntity.CustomEntity::new).func_220321_a(2.5f, 1.8f).func_206830_a("survivor").setRegistryName("survivor");
+				.setCustomClientFactory(SurvivorEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("survivor").setRegistryName("survivor");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
 		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13471820, -2180453, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("survivor_spawn_egg"));

@@ -454,6 +454,8 @@ public class EmptySpawnEggFillProcedure extends NightboxModElements.ModElement {
 		PlayerEntity sourceentity = event.getPlayer();
 		if (event.getHand() != sourceentity.func_184600_cs())
 			return;
+		if (event.getWorld().func_201670_d())
+			return;
 		double i = event.getPos().func_177958_n();
 		double j = event.getPos().func_177956_o();
 		double k = event.getPos().func_177952_p();

@@ -101,7 +101,7 @@ class BlockTest {
 			BlockState state = log.func_176223_P();
 			assertEquals(Direction.UP, log.func_185499_a(state.func_206870_a(CherryLogBlock.CustomBlock.FACING, Direction.EAST), Rotation.CLOCKWISE_90)
 					.func_177229_b(CherryLogBlock.CustomBlock.FACING));
-			assertEquals(Direction.WEST, log.func_185499_a(state.func_206870_a(CherryLogBlock.CustomBlock.FACING, Direction.UP), Rotation.COUNTERCLOCKWISE_90)
+			assertEquals(Direction.EAST, log.func_185499_a(state.func_206870_a(CherryLogBlock.CustomBlock.FACING, Direction.UP), Rotation.COUNTERCLOCKWISE_90)
 					.func_177229_b(CherryLogBlock.CustomBlock.FACING));
 			assertEquals(Direction.SOUTH, log.func_185499_a(state, Rotation.CLOCKWISE_180).func_177229_b(CherryLogBlock.CustomBlock.FACING));
 		}

@@ -73,6 +73,10 @@ public class AnimalsAndMonstersTest {
 	void naturalSpawnsGoToTheBiomesNamed() {
 		assertTrue(creatures("plains").stream().anyMatch(s -> s.field_242588_c == type("boar") && s.field_76292_a == 10 && s.field_242589_d == 1 && s.field_242590_e == 4));
 		assertTrue(creatures("desert").stream().noneMatch(s -> s.field_242588_c == type("boar")));
+		for (String name : new String[] {"boar", "cherry_fox", "ice_cow", "shade_duck"}) {
+			MobEntity mob = spawn(name, world());
+			assertFalse(mob.func_104002_bU(), name + " must count against the mob cap");
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -44,6 +44,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -151,6 +152,9 @@ class GunnersAndHumansTest {
 		ServerPlayerEntity player = player();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		MobEntity survivor = spawn("survivor", world);
+		// standing in a one-block doorway at x 0..1, it touches neither side post
+		assertFalse(survivor.func_174813_aQ().func_72326_a(new AxisAlignedBB(-1, 64, 0, 0, 66, 1)));
+		assertFalse(survivor.func_174813_aQ().func_72326_a(new AxisAlignedBB(1, 64, 0, 2, 66, 1)));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_185161_cS, 3));
 		player.func_190775_a(survivor, Hand.MAIN_HAND);
 		assertTrue(survivor.func_70089_S());

@@ -1,5 +1,6 @@
 package net.mcreator.survivalplus.item;
 
+import static net.mcreator.survivalplus.TestWorlds.item;
 import static net.mcreator.survivalplus.TestWorlds.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -18,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -92,6 +94,25 @@ class GunTest {
 		AbstractArrowEntity bullet = (AbstractArrowEntity) spawned(player, AbstractArrowEntity.class).get(0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullet.field_70251_a);
 		assertEquals(0, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void handheldGunsFireTheirOwnBulletsForTheirAmmo() {
+		Object[][] guns = {{HandgunItem.block, HandgunItem.arrow, BulletItem.block}, {RifleItem.block, RifleItem.arrow, BulletItem.block},
+				{item("kimchi_shooter"), KimchiShooterItem.arrow, KimchiItem.block},
+				{item("flamethrower"), FlamethrowerItem.arrow, ForeverBuringGunpowderItem.block}};
+		for (Object[] gun : guns) {
+			ServerPlayerEntity player = player();
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) gun[0]));
+			player.field_71071_by.func_70441_a(new ItemStack((Item) gun[2], 2));
+			player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			player.func_184602_cy();
+			List<Entity> bullets = spawned(player, AbstractArrowEntity.class);
+			assertEquals(1, bullets.size(), gun[0].toString());
+			assertSame(gun[1], bullets.get(0).func_200600_R());
+			assertEquals(1, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+			assertEquals(1, player.func_184614_ca().func_77952_i());
+		}
 	}
 
 	@Test
