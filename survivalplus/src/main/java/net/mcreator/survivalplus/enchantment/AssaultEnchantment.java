@@ -37,7 +37,7 @@ public class AssaultEnchantment extends NightboxModElements.ModElement {
 		
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(AssaultRifleItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AssaultRifleItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -43,19 +43,19 @@ public class ReloadEnchantment extends NightboxModElements.ModElement {
 		
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(RifleItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HandgunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HandgunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AssaultRifleItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AssaultRifleItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SniperRifleItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SniperRifleItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SMGItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SMGItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MachineGunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MachineGunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ShotgunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ShotgunItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

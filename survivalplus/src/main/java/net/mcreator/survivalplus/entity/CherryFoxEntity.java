@@ -244,11 +244,11 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(5,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CherryBlossomItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CherryBlossomItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CureeperEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CureeperEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -264,7 +264,7 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(CherryBlossomItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CherryBlossomItem.block, 1));
 		}
 
 		@Override
@@ -308,7 +308,7 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -316,7 +316,7 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -363,7 +363,7 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(CherryBlossomItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(CherryBlossomItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -86,10 +86,10 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3D);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -114,7 +114,7 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -166,9 +166,9 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 				double d4 = d1 + (random.nextFloat());
 				double d5 = d2 + (random.nextFloat());
 				int j = random.nextInt(2) * 2 - 1;
-				double d6 = (random.nextFloat() - 0.5) * (double) 0.5f;
-				double d7 = (random.nextFloat() - 0.5) * (double) 0.5f;
-				double d8 = (random.nextFloat() - 0.5) * (double) 0.5f;
+				double d6 = (random.nextFloat() - 0.5) * 0.5;
+				double d7 = (random.nextFloat() - 0.5) * 0.5;
+				double d8 = (random.nextFloat() - 0.5) * 0.5;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d3, d4, d5, d6, d7, d8);
 			}
 		}

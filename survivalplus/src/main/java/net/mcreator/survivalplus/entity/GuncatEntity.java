@@ -294,9 +294,9 @@ public class GuncatEntity extends NightboxModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BulletItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(BulletItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(SniperRifleBulletItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(SniperRifleBulletItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

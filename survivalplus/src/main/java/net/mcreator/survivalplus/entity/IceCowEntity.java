@@ -141,7 +141,7 @@ public class IceCowEntity extends NightboxModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(ShadeLeavesBlock.block, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(ShadeLeavesBlock.block, 1).func_77973_b() }),
 							false));
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, BlazeEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));

@@ -120,8 +120,8 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 			field_70728_aV = 3;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_222405_kQ, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CabbageItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_222405_kQ, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CabbageItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -131,7 +131,7 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreakBlockGoal(Blocks.field_196839_hh.func_176223_P().func_177230_c(), this,
-					(double) 1, 3));
+					1, 3));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, BoarEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
@@ -141,7 +141,7 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, 10.0f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -159,7 +159,7 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(KimchiItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(KimchiItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -200,7 +200,7 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -239,13 +239,13 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KimchiItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KimchiItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ChiliPowderItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChiliPowderItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(KimchiFriedRiceItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KimchiFriedRiceItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(KimchiAndRiceItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KimchiAndRiceItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -133,8 +133,8 @@ public class LoliSniperBecauseWhyNotEntity extends NightboxModElements.ModElemen
 			func_94061_f(false);
 			func_110163_bv();
 
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SniperRifleItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SteelArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SniperRifleItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SteelArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class LoliSniperBecauseWhyNotEntity extends NightboxModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(SniperRifleBulletItem.block, (int) (1))).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(SniperRifleBulletItem.block, 1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.2D, 32.0F, 16.0F, false));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
@@ -270,7 +270,7 @@ public class LoliSniperBecauseWhyNotEntity extends NightboxModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(SniperRifleBulletItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(SniperRifleBulletItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -131,37 +131,37 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ForeverBuringGunpowderItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ForeverBuringGunpowderItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(CollapserItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(CollapserItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(InfiniteBulletItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(InfiniteBulletItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196814_hQ, (int) (1))
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196814_hQ, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151064_bs, (int) (1))
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151064_bs, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151065_br, (int) (1))
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151065_br, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151059_bz, (int) (1))
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151059_bz, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_222433_lV, (int) (1))
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_222433_lV, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(SmokyScorchStoneBlock.block, (int) (1))
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(SmokyScorchStoneBlock.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ChiliItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ChiliItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ChiliPowderItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(ChiliPowderItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiFriedRiceItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiFriedRiceItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiAndRiceItem.block, (int) (1))
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(KimchiAndRiceItem.block, 1)
 					.func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, PlayerEntity.class, (float) 10, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, PlayerEntity.class, 10, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
@@ -172,7 +172,7 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 				}
 
 			});
-			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 10, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, ServerPlayerEntity.class, 10, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
@@ -242,7 +242,7 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ForeverBuringGunpowderItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ForeverBuringGunpowderItem.block, 1));
 		}
 
 		@Override

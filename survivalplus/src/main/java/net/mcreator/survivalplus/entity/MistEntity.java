@@ -128,7 +128,7 @@ public class MistEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RifleItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RifleItem.block, 1));
 		}
 
 		@Override

@@ -148,9 +148,9 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(1,
 							new TemptGoal(this, 1.0,
-									Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FrozenBushBlock.block, (int) (1)).func_77973_b() }),
+									Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FrozenBushBlock.block, 1).func_77973_b() }),
 									false));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, BlazeEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, BlazeEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -170,7 +170,7 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FrozenChickenItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrozenChickenItem.block, 1));
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class SkorpionEntity extends NightboxModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HandgunItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HandgunItem.block, 1));
 		}
 
 		@Override

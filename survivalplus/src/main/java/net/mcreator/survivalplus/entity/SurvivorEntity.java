@@ -248,7 +248,7 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -296,27 +296,27 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(SteelIngotItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SteelIngotItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(BronzeIngotItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BronzeIngotItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151043_k, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_234759_km_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_234759_km_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(RedDiamondItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RedDiamondItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151045_i, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151166_bC, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(CombusriteItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CombusriteItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ShaderiteItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ShaderiteItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(FantasiumItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FantasiumItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

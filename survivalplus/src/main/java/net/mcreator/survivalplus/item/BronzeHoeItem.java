@@ -42,7 +42,7 @@ public class BronzeHoeItem extends NightboxModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
             }
         }, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }).setRegistryName("bronze_hoe"));

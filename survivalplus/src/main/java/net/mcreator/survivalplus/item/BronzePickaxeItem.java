@@ -43,7 +43,7 @@ public class BronzePickaxeItem extends NightboxModElements.ModElement {
 
             @Override
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
             }
         }, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }).setRegistryName("bronze_pickaxe"));

@@ -58,8 +58,8 @@ public class CombusriteArmorItem extends NightboxModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(CombusriteItem.block, (int) (1)),
-                        new ItemStack(SteelIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CombusriteItem.block, 1),
+                        new ItemStack(SteelIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

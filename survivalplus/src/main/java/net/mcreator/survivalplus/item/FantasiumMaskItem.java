@@ -45,7 +45,7 @@ public class FantasiumMaskItem extends NightboxModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FantasiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

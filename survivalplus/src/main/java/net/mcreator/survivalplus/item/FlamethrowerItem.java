@@ -129,12 +129,12 @@ public class FlamethrowerItem extends NightboxModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForeverBuringGunpowderItem.block, (int) (1));
+			return new ItemStack(ForeverBuringGunpowderItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ForeverBuringGunpowderItem.block, (int) (1));
+			return new ItemStack(ForeverBuringGunpowderItem.block, 1);
 		}
 	}
 

@@ -129,12 +129,12 @@ public class KimchiShooterItem extends NightboxModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KimchiItem.block, (int) (1));
+			return new ItemStack(KimchiItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(KimchiItem.block, (int) (1));
+			return new ItemStack(KimchiItem.block, 1);
 		}
 	}
 

@@ -24,6 +24,6 @@ public class BlueIceCubeFoodEatenProcedure extends NightboxModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// blue ice freezes the eater
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, 200, 0));
 	}
 }

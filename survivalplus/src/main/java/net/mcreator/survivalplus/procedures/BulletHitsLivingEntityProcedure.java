@@ -24,6 +24,6 @@ public class BulletHitsLivingEntityProcedure extends NightboxModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// a sniper bullet stuns what it hits
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, 60, 0));
 	}
 }

@@ -24,6 +24,6 @@ public class ChiliFoodEatenProcedure extends NightboxModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// chili warms the eater
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WarmPotionEffect.potion, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WarmPotionEffect.potion, 600, 0));
 	}
 }

@@ -24,6 +24,6 @@ public class CloudCakeFoodEatenProcedure extends NightboxModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// a cake of cloud lets the eater fall as slowly as a cloud
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 400, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 400, 0));
 	}
 }

@@ -24,6 +24,6 @@ public class CombusriteArmorHelmetTickEventProcedure extends NightboxModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// the combusrite helmet keeps its wearer from burning
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
 	}
 }

@@ -24,6 +24,6 @@ public class CookedSquidFoodEatenProcedure extends NightboxModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// squid lets the eater breathe under water
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
 	}
 }

@@ -65,381 +65,381 @@ public class EmptySpawnEggFillProcedure extends NightboxModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EmptySpawnEggItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EmptySpawnEggItem.block, 1).func_77973_b()) {
 			if (entity instanceof BlazeEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196159_ct, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196159_ct, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof CaveSpiderEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196161_cu, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196161_cu, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if (entity instanceof CreeperEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196167_cx, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196167_cx, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof DrownedEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_222077_mF, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_222077_mF, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof EndermiteEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196103_cB, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196103_cB, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof EvokerEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196105_cC, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196105_cC, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof GhastEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196107_cD, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196107_cD, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof GuardianEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196109_cE, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196109_cE, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof HoglinEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_234769_nY_, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_234769_nY_, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof HuskEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196113_cG, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196113_cG, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof PillagerEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_222084_mY, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_222084_mY, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof ZombifiedPiglinEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_234772_oO_, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_234772_oO_, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof ShulkerEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196135_cR, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196135_cR, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof SilverfishEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196137_cS, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196137_cS, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof SkeletonEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196138_cT, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196138_cT, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof SpiderEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196143_cW, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196143_cW, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof StrayEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196147_cY, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196147_cY, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof VindicatorEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196173_db, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196173_db, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof WitchEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196174_dc, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196174_dc, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof WitherSkeletonEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196175_dd, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196175_dd, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if (entity instanceof ZombieEntity && !(entity instanceof ZombieVillagerEntity)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196177_df, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196177_df, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof ZombieVillagerEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196181_di, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196181_di, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof PhantomEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_203181_cQ, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_203181_cQ, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof RavagerEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_222091_nc, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_222091_nc, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof PiglinEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_234773_ok_, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_234773_ok_, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof PiglinBruteEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_242399_ol, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_242399_ol, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
 			} else if ((entity) instanceof ZoglinEntity) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_234771_oL_, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_234771_oL_, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EmptySpawnEggItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();

@@ -89,7 +89,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_185161_cS, (int) (1))
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_185161_cS, 1)
 				.func_77973_b() && new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -104,27 +104,27 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 				}.check(entity))) {
 			// Convert the entity into an enderman
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185161_cS, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(Items.field_185161_cS, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new EndermanEntity(EntityType.field_200803_q, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) 0, 0);
-				entityToSpawn.func_181013_g((float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -135,12 +135,12 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -154,59 +154,59 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, (x), (y), (z), 200, 0.3, 3, 0.3, 0);
 		} else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b())
+				.func_77973_b() != new ItemStack(Items.field_185161_cS, 1).func_77973_b())
 				&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(KimchiItem.block, (int) (1)).func_77973_b()))) {
+						.func_77973_b() != new ItemStack(KimchiItem.block, 1).func_77973_b()))) {
 			// Swap the held item with the entity's equipment in the matching slot
 			if (!ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("nightbox:helmets").toLowerCase(java.util.Locale.ENGLISH)))
 					.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b())
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(StoneArmorItem.helmet, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(StoneArmorItem.helmet, 1).func_77973_b())
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(SunGlassItem.helmet, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(SunGlassItem.helmet, 1).func_77973_b())
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(RedDiamondArmorItem.helmet, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(RedDiamondArmorItem.helmet, 1).func_77973_b())
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(SteelArmorItem.helmet, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(SteelArmorItem.helmet, 1).func_77973_b())
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(FantasiumMaskItem.helmet, (int) (1)).func_77973_b())) {
+							.func_77973_b() != new ItemStack(FantasiumMaskItem.helmet, 1).func_77973_b())) {
 				if (!ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("nightbox:chestplates").toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b())
 						&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(StoneArmorItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(StoneArmorItem.body, 1).func_77973_b())
 						&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(RedDiamondArmorItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(RedDiamondArmorItem.body, 1).func_77973_b())
 						&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(SteelArmorItem.body, (int) (1)).func_77973_b())) {
+								.func_77973_b() != new ItemStack(SteelArmorItem.body, 1).func_77973_b())) {
 					if (!ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("nightbox:leggings").toLowerCase(java.util.Locale.ENGLISH)))
 							.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b())
 							&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(StoneArmorItem.legs, (int) (1)).func_77973_b())
+									.func_77973_b() != new ItemStack(StoneArmorItem.legs, 1).func_77973_b())
 							&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(RedDiamondArmorItem.legs, (int) (1)).func_77973_b())
+									.func_77973_b() != new ItemStack(RedDiamondArmorItem.legs, 1).func_77973_b())
 							&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(SteelArmorItem.legs, (int) (1)).func_77973_b())) {
+									.func_77973_b() != new ItemStack(SteelArmorItem.legs, 1).func_77973_b())) {
 						if (!ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("nightbox:boots").toLowerCase(java.util.Locale.ENGLISH)))
 								.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b())
 								&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(StoneArmorItem.boots, (int) (1)).func_77973_b())
+										.func_77973_b() != new ItemStack(StoneArmorItem.boots, 1).func_77973_b())
 								&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(RedDiamondArmorItem.boots, (int) (1)).func_77973_b())
+										.func_77973_b() != new ItemStack(RedDiamondArmorItem.boots, 1).func_77973_b())
 								&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(SteelArmorItem.boots, (int) (1)).func_77973_b())) {
+										.func_77973_b() != new ItemStack(SteelArmorItem.boots, 1).func_77973_b())) {
 							if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("nightbox:swords").toLowerCase(java.util.Locale.ENGLISH)))
 									.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 											.func_77973_b())
 									|| ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(RedDiamondSwordItem.block, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(RedDiamondSwordItem.block, 1).func_77973_b())
 											|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(SteelSwordItem.block, (int) (1)).func_77973_b())
+													.func_77973_b() == new ItemStack(SteelSwordItem.block, 1).func_77973_b())
 											|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(BronzeSwordItem.block, (int) (1)).func_77973_b())))) {
+													.func_77973_b() == new ItemStack(BronzeSwordItem.block, 1).func_77973_b())))) {
 								if (sourceentity instanceof PlayerEntity) {
 									ItemStack _setstack = new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
@@ -215,14 +215,14 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (0), (entity));
-									_setstack.func_190920_e((int) (1));
+									}.getItemStack(0, (entity));
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 								}
 								if (entity instanceof LivingEntity) {
 									ItemStack _setstack = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77946_l();
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -231,7 +231,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 								if (sourceentity instanceof PlayerEntity) {
 									ItemStack _stktoremove = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 											: ItemStack.field_190927_a;
-									((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 								}
 							}
@@ -244,20 +244,20 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (2), (entity));
-								_setstack.func_190920_e((int) (1));
+								}.getItemStack(2, (entity));
+								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 							}
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b
-											.set((int) (0),
+											.set(0,
 													((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 															: ItemStack.field_190927_a).func_77946_l());
 								} else {
 									((LivingEntity) entity)
 											.func_184201_a(
-													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)), ((sourceentity instanceof LivingEntity)
+													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), ((sourceentity instanceof LivingEntity)
 															? ((LivingEntity) sourceentity).func_184614_ca()
 															: ItemStack.field_190927_a).func_77946_l());
 								}
@@ -268,7 +268,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 							if (sourceentity instanceof PlayerEntity) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 										: ItemStack.field_190927_a;
-								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -281,16 +281,16 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (3), (entity));
-							_setstack.func_190920_e((int) (1));
+							}.getItemStack(3, (entity));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 						}
 						if ((entity instanceof LivingEntity)) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 										((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 							} else {
-								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 										((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 												: ItemStack.field_190927_a).func_77946_l());
 							}
@@ -301,7 +301,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 									: ItemStack.field_190927_a;
-							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -314,16 +314,16 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (4), (entity));
-						_setstack.func_190920_e((int) (1));
+						}.getItemStack(4, (entity));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 									((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77946_l());
 						}
@@ -334,7 +334,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 								: ItemStack.field_190927_a;
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -347,16 +347,16 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (5), (entity));
-					_setstack.func_190920_e((int) (1));
+					}.getItemStack(5, (entity));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77946_l());
 					}
@@ -367,33 +367,33 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 							: ItemStack.field_190927_a;
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KimchiItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(KimchiItem.block, 1).func_77973_b()) {
 			// Convert the entity into a kimchi warrior
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KimchiItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(KimchiItem.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new KimchiWarriorEntity.CustomEntity(KimchiWarriorEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) 0, 0);
-				entityToSpawn.func_181013_g((float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,

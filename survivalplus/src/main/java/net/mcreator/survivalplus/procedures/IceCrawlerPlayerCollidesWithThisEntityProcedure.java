@@ -25,7 +25,7 @@ public class IceCrawlerPlayerCollidesWithThisEntityProcedure extends NightboxMod
 		// whoever touches an ice crawler freezes
 		for (LivingEntity touching : entity.field_70170_p.func_217357_a(LivingEntity.class, entity.func_174813_aQ().func_186662_g(1))) {
 			if (touching != entity)
-				touching.func_195064_c(new EffectInstance(FreezingPotionEffect.potion, (int) 60, (int) 0));
+				touching.func_195064_c(new EffectInstance(FreezingPotionEffect.potion, 60, 0));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class LoliSniperBecauseWhyNotOnInitialEntitySpawnProcedure extends Nightb
 		// the sniper announces herself with a shot into the air
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class MeltdownEntityIsHurtProcedure extends NightboxModElements.ModElemen
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// whoever hurts the Meltdown catches fire
-		sourceentity.func_70015_d((int) 5);
+		sourceentity.func_70015_d(5);
 	}
 }

@@ -22,7 +22,7 @@ public class MeltdownPlayerCollidesWithThisEntityProcedure extends NightboxModEl
 		// whoever touches the Meltdown catches fire
 		for (Entity touching : entity.field_70170_p.func_217357_a(Entity.class, entity.func_174813_aQ().func_186662_g(1))) {
 			if (touching != entity)
-				touching.func_70015_d((int) 5);
+				touching.func_70015_d(5);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class NukoRightClickedOnEntityProcedure extends NightboxModElements.ModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// petting the cat soothes whoever pets it
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }

@@ -32,7 +32,7 @@ public class PlayerwalksonfrozenearthProcedure {
 			}
 		}.check(entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, 30, 1));
 		}
 	}
 }

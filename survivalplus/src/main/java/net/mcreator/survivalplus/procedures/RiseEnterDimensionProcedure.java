@@ -54,7 +54,7 @@ public class RiseEnterDimensionProcedure extends NightboxModElements.ModElement 
 							((World) world).field_73012_v);
 				}
 			}
-			NightboxModVariables.MapVariables.get(world).RiseVisit = (boolean) (true);
+			NightboxModVariables.MapVariables.get(world).RiseVisit = true;
 			NightboxModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -24,6 +24,6 @@ public class ShadeEntitySpawnProcedure extends NightboxModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// creatures of the Shade see in its dark
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 0));
 	}
 }

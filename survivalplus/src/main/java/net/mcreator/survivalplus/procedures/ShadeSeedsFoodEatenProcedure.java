@@ -24,6 +24,6 @@ public class ShadeSeedsFoodEatenProcedure extends NightboxModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// seeds of the Shade let the eater see in the dark
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 0));
 	}
 }

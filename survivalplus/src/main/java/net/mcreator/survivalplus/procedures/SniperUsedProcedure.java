@@ -72,60 +72,60 @@ public class SniperUsedProcedure extends NightboxModElements.ModElement {
 		// Higher reload levels shorten the cooldown
 		if (EnchantmentHelper.func_77506_a(ReloadEnchantment.enchantment, (itemstack)) == 1) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 150);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
 			{
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), (int) (1)));
-					entityToSpawn.func_174867_a((int) 30);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), 1));
+					entityToSpawn.func_174867_a(30);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), (float) 8);
+				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), 8);
 		} else if (EnchantmentHelper.func_77506_a(ReloadEnchantment.enchantment, (itemstack)) == 2) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			{
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), (int) (1)));
-					entityToSpawn.func_174867_a((int) 30);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), 1));
+					entityToSpawn.func_174867_a(30);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), (float) 8);
+				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), 8);
 		} else if (EnchantmentHelper.func_77506_a(ReloadEnchantment.enchantment, (itemstack)) == 3) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 			{
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), (int) (1)));
-					entityToSpawn.func_174867_a((int) 30);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), 1));
+					entityToSpawn.func_174867_a(30);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), (float) 8);
+				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), 8);
 		} else {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 			{
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), (int) (1)));
-					entityToSpawn.func_174867_a((int) 30);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((BulletCaseItem.block), 1));
+					entityToSpawn.func_174867_a(30);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StunPotion.potion, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), (float) 8);
+				((LivingEntity) entity).func_70097_a(new DamageSource("recoil").func_76348_h(), 8);
 		}
 		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("nightbox:silent_hunter"));
@@ -138,11 +138,11 @@ public class SniperUsedProcedure extends NightboxModElements.ModElement {
 		{
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 0.3);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1,
+						0.3f);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0.3, false);
+						SoundCategory.NEUTRAL, 1, 0.3f, false);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class SoulStringHelmetTickEventProcedure extends NightboxModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// souls drift around the wearer of the soul string
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, (y + 1), z, (int) 5, 0.5, 0.5, 0.5, 0.02);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, (y + 1), z, 5, 0.5, 0.5, 0.5, 0.02);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class SurvivorOnInitialEntitySpawnProcedure extends NightboxModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// a survivor comes strong, which chorus fruit can turn while it lasts
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 0));
 	}
 }

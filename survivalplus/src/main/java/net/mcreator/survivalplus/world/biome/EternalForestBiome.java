@@ -50,7 +50,7 @@ public class EternalForestBiome extends NightboxModElements.ModElement {
 						.func_242539_d(-4296644).func_242540_e(-4296644).func_242541_f(-4296644)
 						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop"))))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, (double) 2))
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2))
 						.func_235242_a_(
 								new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 										0.0111))
@@ -67,12 +67,12 @@ public class EternalForestBiome extends NightboxModElements.ModElement {
 										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_236701_a_(0)
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.5)
-						.func_205414_c((float) 0.5).func_205417_d((float) 0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.5f)
+						.func_205414_c(0.5f).func_205417_d(0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("nightbox:eternal_forest"));
 			}

@@ -52,12 +52,12 @@ public class ExtinctVolcanoesBiome extends NightboxModElements.ModElement {
 						.func_235241_a_(
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"))))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 6000, 8, (double) 2))
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 6000, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightbox:music_shade")), 12000, 24000, true))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, (float) 0.02))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.02f))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(VolcanicStoneBlock.block.func_176223_P(),
@@ -69,12 +69,12 @@ public class ExtinctVolcanoesBiome extends NightboxModElements.ModElement {
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 								new StraightTrunkPlacer(2, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.5)
-						.func_205414_c((float) 0.5).func_205417_d((float) 0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.5f)
+						.func_205414_c(0.5f).func_205417_d(0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("nightbox:extinct_volcanoes"));
 			}

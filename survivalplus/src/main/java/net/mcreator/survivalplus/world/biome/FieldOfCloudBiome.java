@@ -81,7 +81,7 @@ public class FieldOfCloudBiome extends NightboxModElements.ModElement {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
 								0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightbox:music_shade")), 12000, 24000, true))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, (float) 0.1)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.1f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(),
 								Blocks.field_196604_cC.func_176223_P(), Blocks.field_196604_cC.func_176223_P())));
@@ -93,15 +93,15 @@ public class FieldOfCloudBiome extends NightboxModElements.ModElement {
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
-						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(ShadeDuckEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(IceCowEntity.entity, 20, 4, 4));
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.2).func_205414_c((float) 0).func_205417_d((float) 1).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a(0.1f)
+						.func_205420_b(0.2f).func_205414_c(0).func_205417_d(1).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("nightbox:field_of_cloud"));
 			}
@@ -157,7 +157,7 @@ public class FieldOfCloudBiome extends NightboxModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -166,13 +166,13 @@ public class FieldOfCloudBiome extends NightboxModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {

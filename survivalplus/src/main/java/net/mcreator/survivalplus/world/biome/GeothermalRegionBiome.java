@@ -46,15 +46,15 @@ public class GeothermalRegionBiome extends NightboxModElements.ModElement {
 						.func_235242_a_(new SoundAdditionsAmbience(
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 								0.0111))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, (float) 0.1)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.1f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(VolcanicStoneBlock.block.func_176223_P(),
 								VolcanicStoneBlock.block.func_176223_P(), VolcanicStoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.5).func_205414_c((float) 0.5).func_205417_d((float) 0).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+						.func_205420_b(0.5f).func_205414_c(0.5f).func_205417_d(0).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("nightbox:geothermal_region"));
 			}

@@ -90,7 +90,7 @@ public class PermafrostBiome extends NightboxModElements.ModElement {
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(IceCrawlerEntity.entity, (int) 15, (int) 1, (int) 15));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(IceCrawlerEntity.entity, 15, 1, 15));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
 						.func_205414_c(0.05F).func_205417_d(0.5F).func_235097_a_(biomeAmbience).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
