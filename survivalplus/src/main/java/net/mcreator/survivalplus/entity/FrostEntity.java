@@ -167,24 +167,24 @@ public class FrostEntity extends NightboxModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			func_184185_a((ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.step"))), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")));
 		}
 
 		@Override

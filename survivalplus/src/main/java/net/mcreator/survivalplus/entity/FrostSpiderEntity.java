@@ -133,24 +133,24 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient")));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			func_184185_a(
-					((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step"))),
+					(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step"))),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death")));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class CombusriteArmorItem extends NightboxModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 

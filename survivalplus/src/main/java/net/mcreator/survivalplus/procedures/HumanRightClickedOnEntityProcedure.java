@@ -110,12 +110,12 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
@@ -133,12 +133,12 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
@@ -381,12 +381,12 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}

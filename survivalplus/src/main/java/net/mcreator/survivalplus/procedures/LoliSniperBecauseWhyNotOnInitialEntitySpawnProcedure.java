@@ -7,7 +7,6 @@ import net.mcreator.survivalplus.NightboxModElements;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -47,7 +46,7 @@ public class LoliSniperBecauseWhyNotOnInitialEntitySpawnProcedure extends Nightb
 		// the sniper announces herself with a shot into the air
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }
