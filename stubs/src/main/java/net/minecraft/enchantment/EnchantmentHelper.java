@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.enchantment;
 
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 

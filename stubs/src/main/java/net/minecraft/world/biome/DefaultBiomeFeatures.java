@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.world.biome;
 
-import java.util.Arrays;
 import java.util.Random;
 
 import com.mojang.serialization.Codec;

@@ -77,7 +77,7 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(MeltdownEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(MeltdownEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(6).setUpdateInterval(3).setCustomClientFactory(MeltdownEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("meltdown").setRegistryName("meltdown");
 		elements.entities.add(() -> entity);

@@ -76,7 +76,7 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4F, 0.7F)
 				.func_206830_a("shade_duck").setRegistryName("shade_duck");
 		elements.entities.add(() -> entity);
@@ -107,7 +107,7 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler((EntityType) ShadeDuckEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ShadeDuckEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

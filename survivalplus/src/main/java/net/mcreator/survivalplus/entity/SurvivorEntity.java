@@ -94,11 +94,11 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<SurvivorEntity.CustomEntity>func_220322_a(SurvivorEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<SurvivorEntity.CustomEntity>func_220322_a(SurvivorEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(SurvivorEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("survivor").setRegistryName("survivor");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13471820, -2180453, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -13471820, -2180453, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("survivor_spawn_egg"));
 	}
 
@@ -288,8 +288,7 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) SurvivorEntity.entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

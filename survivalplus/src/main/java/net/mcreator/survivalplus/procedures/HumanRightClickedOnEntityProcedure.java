@@ -20,7 +20,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -30,7 +29,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -109,7 +107,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -127,12 +125,11 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -380,7 +377,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -396,8 +393,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld)

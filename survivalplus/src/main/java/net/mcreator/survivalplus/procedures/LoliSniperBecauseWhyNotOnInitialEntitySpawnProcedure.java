@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.survivalplus.NightboxMod;
 import net.mcreator.survivalplus.NightboxModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +44,7 @@ public class LoliSniperBecauseWhyNotOnInitialEntitySpawnProcedure extends Nightb
 		IWorld world = (IWorld) dependencies.get("world");
 		// the sniper announces herself with a shot into the air
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE, 1, 1);
 		}
 	}

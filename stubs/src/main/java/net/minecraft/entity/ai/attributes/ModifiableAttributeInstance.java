@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;

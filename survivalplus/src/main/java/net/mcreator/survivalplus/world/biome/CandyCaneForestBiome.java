@@ -169,7 +169,7 @@ public class CandyCaneForestBiome extends NightboxModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavePositions, Set<BlockPos> positions, MutableBoundingBox bounds) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
-			int i = ((BlockPos) trunkPositions.get(0)).func_177956_o();
+			int i = trunkPositions.get(0).func_177956_o();
 			trunkPositions.stream().filter((trunkPos) -> {
 				return trunkPos.func_177956_o() - i <= 2;
 			}).forEach((trunkPos) -> {
