@@ -331,7 +331,6 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -339,9 +338,6 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -201,7 +201,6 @@ public class FrostEntity extends NightboxModElements.ModElement {
 			double d1 = this.func_226278_cu_();
 			double d2 = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
 				double d3 = d0 + (random.nextFloat());
 				double d4 = d1 + (random.nextFloat());

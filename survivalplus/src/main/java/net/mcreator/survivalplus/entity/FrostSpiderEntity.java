@@ -160,7 +160,6 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 			double d1 = this.func_226278_cu_();
 			double d2 = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 10; ++i) {
 				double d3 = d0 + (random.nextFloat());
 				double d4 = d1 + (random.nextFloat());

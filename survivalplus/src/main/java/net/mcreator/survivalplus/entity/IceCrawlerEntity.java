@@ -156,9 +156,6 @@ public class IceCrawlerEntity extends NightboxModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			IceCrawlerPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
@@ -172,7 +169,6 @@ public class IceCrawlerEntity extends NightboxModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				for (int l = 0; l < 6; ++l) {
 					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;

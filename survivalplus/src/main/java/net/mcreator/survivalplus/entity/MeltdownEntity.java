@@ -164,10 +164,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, PlayerEntity.class, 10, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
-					double y = MeltdownEntity.CustomEntity.this.func_226278_cu_();
-					double z = MeltdownEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = MeltdownEntity.CustomEntity.this;
 					return (super.func_75250_a() && MeltdownStopRunningProcedure.executeProcedure(ImmutableMap.of("world", MeltdownEntity.CustomEntity.this.field_70170_p)));
 				}
 
@@ -175,10 +171,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, ServerPlayerEntity.class, 10, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
-					double y = MeltdownEntity.CustomEntity.this.func_226278_cu_();
-					double z = MeltdownEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = MeltdownEntity.CustomEntity.this;
 					return (super.func_75250_a() && MeltdownStopRunningProcedure.executeProcedure(ImmutableMap.of("world", MeltdownEntity.CustomEntity.this.field_70170_p)));
 				}
 
@@ -189,7 +181,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
 					double y = MeltdownEntity.CustomEntity.this.func_226278_cu_();
 					double z = MeltdownEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = MeltdownEntity.CustomEntity.this;
 					return (super.func_75250_a() && MeltdownAttackProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", MeltdownEntity.CustomEntity.this.field_70170_p)));
 				}
 
@@ -200,7 +191,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
 					double y = MeltdownEntity.CustomEntity.this.func_226278_cu_();
 					double z = MeltdownEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = MeltdownEntity.CustomEntity.this;
 					return (super.func_75250_a() && MeltdownAttackProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", MeltdownEntity.CustomEntity.this.field_70170_p)));
 				}
 
@@ -211,7 +201,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 					double x = MeltdownEntity.CustomEntity.this.func_226277_ct_();
 					double y = MeltdownEntity.CustomEntity.this.func_226278_cu_();
 					double z = MeltdownEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = MeltdownEntity.CustomEntity.this;
 					return (super.func_75250_a() && MeltdownAttackProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", MeltdownEntity.CustomEntity.this.field_70170_p)));
 				}
 
@@ -265,7 +254,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -288,8 +276,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -304,9 +290,6 @@ public class MeltdownEntity extends NightboxModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

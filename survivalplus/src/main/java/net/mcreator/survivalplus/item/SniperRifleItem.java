@@ -13,7 +13,6 @@ import net.mcreator.survivalplus.procedures.SniperUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -192,11 +191,6 @@ public class SniperRifleItem extends NightboxModElements.ModElement {
 			super.func_184548_a(entity);
 			// undo the stuck-arrow count added by the hit
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = func_234616_v_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -205,11 +199,6 @@ public class SniperRifleItem extends NightboxModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -29,8 +29,6 @@ public class SuffocateOnPotionActiveTickProcedure extends NightboxModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double R2 = 0;
-		double R1 = 0;
 		// Damage only when neither the effect nor the helmet enchantment protects the entity
 		if ((!(new Object() {
 			boolean check(Entity _entity) {
