@@ -63,17 +63,17 @@ public class ScorchLogBlock extends NightboxModElements.ModElement {
 		
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction deltaFacing=context.func_196000_l();
-			if(deltaFacing==Direction.WEST||deltaFacing==Direction.EAST){
-				deltaFacing=Direction.UP;
+			Direction facing=context.func_196000_l();
+			if(facing==Direction.WEST||facing==Direction.EAST){
+				facing=Direction.UP;
 			}
-			else if(deltaFacing==Direction.NORTH||deltaFacing==Direction.SOUTH) {
-				deltaFacing=Direction.EAST;
+			else if(facing==Direction.NORTH||facing==Direction.SOUTH) {
+				facing=Direction.EAST;
 			}
 			else {//U or D, Any other situation should not be created
-				deltaFacing=Direction.SOUTH;
+				facing=Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, deltaFacing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		
 		@Override
