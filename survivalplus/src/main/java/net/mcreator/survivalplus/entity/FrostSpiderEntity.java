@@ -85,12 +85,12 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -156,19 +156,19 @@ public class FrostSpiderEntity extends NightboxModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 10; ++i) {
-				double d3 = d0 + (random.nextFloat());
-				double d4 = d1 + (random.nextFloat());
-				double d5 = d2 + (random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int j = random.nextInt(2) * 2 - 1;
-				double d6 = (random.nextFloat() - 0.5) * 0.5;
-				double d7 = (random.nextFloat() - 0.5) * 0.5;
-				double d8 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d3, d4, d5, d6, d7, d8);
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

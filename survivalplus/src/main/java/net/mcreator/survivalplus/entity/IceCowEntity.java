@@ -117,12 +117,12 @@ public class IceCowEntity extends NightboxModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0.0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CowEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -194,14 +194,14 @@ public class IceCowEntity extends NightboxModElements.ModElement {
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

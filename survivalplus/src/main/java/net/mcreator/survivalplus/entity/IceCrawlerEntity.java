@@ -82,12 +82,12 @@ public class IceCrawlerEntity extends NightboxModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 18);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 18);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -170,10 +170,10 @@ public class IceCrawlerEntity extends NightboxModElements.ModElement {
 			{
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 6; ++l) {
-					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197593_D, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+					double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197593_D, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -102,12 +102,12 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -219,7 +219,7 @@ public class KimchiWarriorEntity extends NightboxModElements.ModElement {
 			return retval;
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			KimchiShooterItem.shoot(this, target);
 		}
 		@Override

@@ -112,12 +112,12 @@ public class MistEntity extends NightboxModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		final AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-		ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		final AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+		attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -176,7 +176,7 @@ public class MistEntity extends NightboxModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			HandgunItem.shoot(this, target);
 		}
 	}

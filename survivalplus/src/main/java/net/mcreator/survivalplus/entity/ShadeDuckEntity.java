@@ -119,12 +119,12 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends ChickenEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -213,17 +213,16 @@ public class ShadeDuckEntity extends NightboxModElements.ModElement {
 			double y = CustomEntity.this.func_226278_cu_();
 			double z = CustomEntity.this.func_226281_cx_();
 			Random random = CustomEntity.this.field_70146_Z;
-			Entity entity = this;
 			// Spawn a few particles around the entity every tick
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.3D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3D;
-				CustomEntity.this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3D;
+				CustomEntity.this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
