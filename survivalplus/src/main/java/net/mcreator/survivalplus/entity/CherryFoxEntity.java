@@ -328,9 +328,6 @@ public class CherryFoxEntity extends NightboxModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			return retval;
 		}
 

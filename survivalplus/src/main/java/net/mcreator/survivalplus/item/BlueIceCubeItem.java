@@ -44,9 +44,6 @@ public class BlueIceCubeItem extends NightboxModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             BlueIceCubeFoodEatenProcedure.executeProcedure($_dependencies);

@@ -87,9 +87,6 @@ public class CombusriteArmorItem extends NightboxModElements.ModElement {
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                         super.onArmorTick(itemstack, world, entity);
-                        entity.func_226277_ct_();
-                        entity.func_226278_cu_();
-                        entity.func_226281_cx_();
                         Map $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         CombusriteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
