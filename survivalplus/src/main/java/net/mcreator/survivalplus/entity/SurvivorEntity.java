@@ -2,7 +2,6 @@ package net.mcreator.survivalplus.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -97,7 +96,7 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 		entity = EntityType.Builder.<SurvivorEntity.CustomEntity>func_220322_a(SurvivorEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(SurvivorEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("survivor").setRegistryName("survivor");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13471820, -2180453, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("survivor_spawn_egg"));
 	}
@@ -241,7 +240,7 @@ public class SurvivorEntity extends NightboxModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
