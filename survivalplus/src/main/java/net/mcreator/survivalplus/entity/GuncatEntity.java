@@ -236,7 +236,7 @@ public class GuncatEntity extends NightboxModElements.ModElement {
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
 					retval = super.func_230254_b_(sourceentity, hand);
-					if (retval == ActionResultType.func_233537_a_(true) || retval == ActionResultType.func_233537_a_(false)) {
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
 						this.func_110163_bv();
 					}
 				}

@@ -254,7 +254,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 								} else {
 									((LivingEntity) entity)
 											.func_184201_a(
-													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), ((sourceentity instanceof LivingEntity)
+													EquipmentSlotType.FEET, ((sourceentity instanceof LivingEntity)
 															? ((LivingEntity) sourceentity).func_184614_ca()
 															: ItemStack.field_190927_a).func_77946_l());
 								}
@@ -287,7 +287,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 										((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 							} else {
-								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 										((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 												: ItemStack.field_190927_a).func_77946_l());
 							}
@@ -320,7 +320,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 									((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 									((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77946_l());
 						}
@@ -353,7 +353,7 @@ public class HumanRightClickedOnEntityProcedure extends NightboxModElements.ModE
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77946_l());
 					}

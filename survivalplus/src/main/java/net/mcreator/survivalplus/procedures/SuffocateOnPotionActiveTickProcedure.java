@@ -42,14 +42,14 @@ public class SuffocateOnPotionActiveTickProcedure extends NightboxModElements.Mo
 				return false;
 			}
 		}.check(entity)) && (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, ((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a)) == 0))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a(new DamageSource("suffocate").func_76348_h(), 1);
 			if (Math.random() < 0.05) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
