@@ -77,13 +77,13 @@ public class DreamingFieldBiome extends NightboxModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dreaming_field_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dreaming_field_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		protected void func_227424_a_(IWorldWriter pLevel, BlockPos pPos, BooleanProperty pProperty, Set<BlockPos> pBlockPositions, MutableBoundingBox pBoundingBox) {
 			func_227423_a_(pLevel, pPos, Blocks.field_150395_bd.func_176223_P(), pBlockPositions, pBoundingBox);
@@ -93,13 +93,13 @@ public class DreamingFieldBiome extends NightboxModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dreaming_field_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dreaming_field_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		protected void func_227424_a_(IWorldWriter pLevel, BlockPos pPos, BooleanProperty pProperty, Set<BlockPos> pBlockPositions, MutableBoundingBox pBoundingBox) {
 			func_227423_a_(pLevel, pPos, Blocks.field_150395_bd.func_176223_P(), pBlockPositions, pBoundingBox);
@@ -109,16 +109,16 @@ public class DreamingFieldBiome extends NightboxModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dreaming_field_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dreaming_field_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		public CustomCocoaTreeDecorator() {
 			super(0.2f);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> decoratorBlocks, List<BlockPos> branchBlocks, Set<BlockPos> positions, MutableBoundingBox bounds) {
 			if (!(rand.nextFloat() >= 0.2f)) {
