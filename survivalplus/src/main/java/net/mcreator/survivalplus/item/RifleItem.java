@@ -9,18 +9,12 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.MathHelper;
@@ -59,54 +53,20 @@ public class RifleItem extends NightboxModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static class ItemRanged extends Item {
+	public static class ItemRanged extends HandheldGunItem {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(350));
 			setRegistryName("rifle");
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		protected Item ammunition() {
+			return BulletItem.block;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
-				if (stack == ItemStack.field_190927_a) {
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BulletItem.block) {
-							stack = teststack;
-							break;
-						}
-					}
-				}
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 3, 1);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d) {
-						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						stack.func_190918_g(1);
-						if (stack.func_190926_b())
-							entity.field_71071_by.func_184437_d(stack);
-					}
-				}
-			}
+		protected AbstractArrowEntity fire(World world, ServerPlayerEntity entity) {
+			return shoot(world, entity, field_77697_d, 0.8f, 3, 1);
 		}
 	}
 
