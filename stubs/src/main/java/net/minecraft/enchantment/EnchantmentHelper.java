@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only what the mod calls.
 package net.minecraft.enchantment;
 
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
